@@ -1,0 +1,47 @@
+package app.consent
+
+import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
+import androidx.datastore.createDataStore
+import app.init.AppInit
+import com.briralix.generator.proto.AppSharedProto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.map
+
+internal object ConsentLogic {
+    /**
+     * Starts as DeclinedConsent, so nothing counts as granted until a load or save replaces it.
+     */
+    @JvmStatic
+    internal val consentState = MutableStateFlow<ConsentState>(DeclinedConsent)
+
+    @JvmStatic
+    internal val consentStore = lazy {
+        // Created on first .value access, so AppInit.appContext must be set by then. A corrupt
+        // file is replaced by the default instance, whose consentVersion reads 0.
+        AppInit.appContext.createDataStore(
+            fileName = "consent",
+            serializer = ConsentStateSerializer,
+            corruptionHandler = ReplaceFileCorruptionHandler { AppSharedProto.ConsentState.getDefaultInstance() },
+            scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+        )
+    }
+
+    /**
+     * Non-HasConsentValues states emit nothing, so collectors keep their last value.
+     */
+    @JvmStatic
+    internal val adsConsentFlow = consentState.filter { it is HasConsentValues }.map { (it as HasConsentValues).isAnalyticsEnabled }
+
+    @JvmStatic
+    internal val analyticsConsentFlow = consentState.filter { it is HasConsentValues }.map { (it as HasConsentValues).isPersonalizedAdsEnabled }
+
+    @JvmField
+    internal val EU_COUNTRY_CODES = setOf(
+        "be", "bg", "cz", "dk", "de", "ee", "ie", "gr", "es", "fr", "hr", "it", "cy", "lv", "lt", "lu", "hu", "mt",
+        "nl", "at", "pl", "pt", "ro", "si", "sk", "fi", "se", "gb"
+    )
+}

@@ -1,0 +1,41 @@
+package app.consent;
+
+import com.briralix.consent.LeftSideSwitch;
+
+import dev.appfountain.maze.R;
+
+/**
+ * Applies the two switch values when the switch dialog's button is pressed.
+ */
+public final class ConsentSwitchHandler extends p.s.c.k_2 implements p.s.b.l_2 {
+    public final ConsentOwner owner;
+    public final LeftSideSwitch personalizedSwitch;
+    public final LeftSideSwitch analyticsSwitch;
+
+
+    public ConsentSwitchHandler(ConsentOwner owner, LeftSideSwitch personalizedSwitch, LeftSideSwitch analyticsSwitch) {
+        super(1);
+        this.owner = owner;
+        this.personalizedSwitch = personalizedSwitch;
+        this.analyticsSwitch = analyticsSwitch;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        p.s.c.j.e((c.a.a.e) obj, "$receiver");
+        // Both switch values always reach the view model before any saving, whatever was chosen.
+        this.owner.manager.getViewModel().personalizedAdsState.k(Boolean.valueOf(this.personalizedSwitch.checked));
+        this.owner.manager.getViewModel().analyticsState.k(Boolean.valueOf(this.analyticsSwitch.checked));
+        // Full consent is saved only when both switches are on; otherwise the fix-settings dialog
+        // takes over.
+        boolean allEnabled = this.personalizedSwitch.checked && this.analyticsSwitch.checked;
+        if (allEnabled) {
+            this.owner.manager.saveConsent(true, true);
+        } else {
+            this.owner.manager.buildCustomDialog(R.layout.consent_fix_settings, new FixSettingsDialogSetup(this.owner.manager)).show();
+        }
+        // Stores 1 only when both switches were on, else 0.
+        this.owner.manager.saveFlag("manage", allEnabled ? 1 : 0);
+        return p.n_2.a;
+    }
+}

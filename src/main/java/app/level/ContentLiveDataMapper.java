@@ -1,0 +1,30 @@
+package app.level;
+
+import androidx.lifecycle.LiveData;
+
+import com.briralix.generator.proto.AppSharedProto$Content;
+
+import app.content.LoadedContent;
+
+import unnamed.ContentExtractor;
+
+public final class ContentLiveDataMapper<I, O> implements l.c.a.c.a {
+    public final LiveData<AppSharedProto$Content> sourceData;
+
+    public ContentLiveDataMapper(LiveData<AppSharedProto$Content> sourceData) {
+        this.sourceData = sourceData;
+    }
+
+    @Override
+    public Object a(Object o) {
+        AppSharedProto$Content it = (AppSharedProto$Content) o;
+        // falls back to the first level when there is no content
+        LiveData data = it != null
+            ? sourceData
+            : LoadedContent.INSTANCE.getContent(1L);
+        // The extractor flag is 0 when content exists and 1 for the fallback, matching the source
+        // chosen above.
+        data = l.i.b.e.O(data, new ContentExtractor<>(it != null ? 0 : 1));
+        return data;
+    }
+}

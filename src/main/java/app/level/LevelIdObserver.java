@@ -1,0 +1,17 @@
+package app.level;
+
+public final class LevelIdObserver<T> implements l.t.g0<Long> {
+    public final UnlockedMediator mediator;
+
+    public LevelIdObserver(UnlockedMediator unlockedLevelsMediator) {
+        mediator = unlockedLevelsMediator;
+    }
+
+    @Override
+    public void onChanged(Long value) {
+        // Unboxing into the long field throws if a null id is delivered.
+        mediator.levelIdValue = value;
+        UnlockedMediator mediator = this.mediator;
+        mediator.k(mediator.unlockedIds.contains(mediator.levelIdValue));
+    }
+}

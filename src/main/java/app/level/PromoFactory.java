@@ -1,0 +1,62 @@
+package app.level;
+
+import com.briralix.generator.proto.AppSharedProto$CrossPromotion;
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Creates one cross-promotion builder per kind: 0 is EMOJI_MATCH, 1 EMOJI_BRAIN and 2 MAZE.
+ */
+public final class PromoFactory extends p.s.c.k_2 implements p.s.b.a {
+
+    public static final PromoFactory EMOJI_MATCH = new PromoFactory(0);
+    public static final PromoFactory EMOJI_BRAIN = new PromoFactory(1);
+    public static final PromoFactory MAZE = new PromoFactory(2);
+
+    public final int kind;
+
+    public PromoFactory(int kind) {
+        super(0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        // All three kinds share the title and differ only in icon address and package name.
+        int kind = this.kind;
+        if (kind != 0) {
+            if (kind != 1) {
+                if (kind == 2) {
+                    GeneratedMessageLite.b builder = AppSharedProto$CrossPromotion.newBuilder();
+                    builder.e();
+                    ((AppSharedProto$CrossPromotion) builder.g).setTitle("Check this out!");
+                    builder.e();
+                    ((AppSharedProto$CrossPromotion) builder.g).setIconUrl("https://images.example/promo3.png");
+                    builder.e();
+                    ((AppSharedProto$CrossPromotion) builder.g).setPkg("com.example.promo3");
+                    // The builder itself is returned, not a built message, so holders of it may
+                    // still change its fields.
+                    return builder;
+                }
+                // Any kind other than 0, 1 or 2 ends here, and throw null raises a
+                // NullPointerException.
+                throw null;
+            }
+            GeneratedMessageLite.b builder = AppSharedProto$CrossPromotion.newBuilder();
+            builder.e();
+            ((AppSharedProto$CrossPromotion) builder.g).setTitle("Check this out!");
+            builder.e();
+            ((AppSharedProto$CrossPromotion) builder.g).setIconUrl("https://images.example/promo2.png");
+            builder.e();
+            ((AppSharedProto$CrossPromotion) builder.g).setPkg("com.example.promo2");
+            return builder;
+        }
+        GeneratedMessageLite.b builder = AppSharedProto$CrossPromotion.newBuilder();
+        builder.e();
+        ((AppSharedProto$CrossPromotion) builder.g).setTitle("Check this out!");
+        builder.e();
+        ((AppSharedProto$CrossPromotion) builder.g).setIconUrl("https://images.example/promo1.png");
+        builder.e();
+        ((AppSharedProto$CrossPromotion) builder.g).setPkg("com.example.promo1");
+        return builder;
+    }
+}

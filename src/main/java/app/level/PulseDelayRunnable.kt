@@ -1,0 +1,12 @@
+package app.level
+
+import android.view.View
+import com.briralix.ui.util.pulsate
+
+class PulseDelayRunnable(val view: View) : Runnable {
+
+    override fun run() {
+        // Pulsing begins 1000 ms after this runs.
+        pulsate(view).startDelay = 1_000
+    }
+}

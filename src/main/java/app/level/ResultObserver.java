@@ -1,0 +1,115 @@
+package app.level;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import app.core.ads.AdManager;
+import app.core.confetti.ConfettiViews;
+import app.ui.binding.ActionBinding;
+import app.ui.binding.AvatarBinding;
+import app.ui.binding.GameBinding;
+import app.ui.binding.MenuBinding;
+
+import com.briralix.generator.proto.AppSharedProto$Content;
+import com.briralix.match.ui.GameFragment;
+
+import i.a.e1;
+
+import nl.dionsegijn.konfetti.KonfettiView;
+
+/**
+ * Shows the won or lost panel for each level state and starts the coroutines that belong to it.
+ */
+public final class ResultObserver<T> implements l.t.g0<LevelViewModel.LevelState> {
+
+    public final GameContentObserver holder;
+    public final p.s.c.s_2 jobRef;
+
+    @Override
+    public void onChanged(LevelViewModel.LevelState levelState) {
+        // The job saved by the previous state is passed to t and cleared, so jobRef only ever
+        // holds the latest state's job.
+        e1 job = (e1) this.jobRef.f;
+        if (job != null) {
+            c.i.b.d.a.t(job, null, 1, null);
+        }
+        this.jobRef.f = null;
+        GameFragment.updateVideoHint(this.holder.owner.fragment, this.holder.owner.binding);
+        // A null state updates only the video hint; an ordinal above 2 changes nothing.
+        if (levelState != null) {
+            switch (levelState.ordinal()) {
+                // State 0 hides both panels; 8 is View.GONE.
+                case 0:
+                    MenuBinding levelWon = this.holder.owner.binding.levelWon;
+                    View view = levelWon.root;
+                    view.setVisibility(8);
+                    ActionBinding levelLost = this.holder.owner.binding.levelLost;
+                    View view2 = levelLost.root;
+                    view2.setVisibility(8);
+                    return;
+                case 1:
+                    MenuBinding levelWon2 = this.holder.owner.binding.levelWon;
+                    View view3 = levelWon2.root;
+                    view3.setVisibility(0);
+                    ActionBinding levelLost2 = this.holder.owner.binding.levelLost;
+                    View view4 = levelLost2.root;
+                    view4.setVisibility(8);
+                    p.s.c.s_2 pendingJob = this.jobRef;
+                    GameFragment fragment = this.holder.owner.fragment;
+                    GameBinding binding = this.holder.owner.binding;
+                    AppSharedProto$Content content = this.holder.content;
+                    long id = content.getId();
+                    Button button = binding.levelWon.nextButton;
+                    // The next button is hidden from level 5 on when isTablet() holds
+                    button.setVisibility(fragment.isTablet() && fragment.getGameViewModel().getLevelId() >= 5 ? 8 : 0);
+                    KonfettiView konfettiView = ConfettiViews.findKonfettiView(fragment);
+                    if (konfettiView != null) {
+                        fragment.explodeConfetti(konfettiView, 270.0d, 360.0d, 0);
+                        fragment.explodeConfetti(konfettiView, 180.0d, 270.0d, konfettiView.getWidth());
+                    }
+                    // Starts disabled; nothing in this method enables it again.
+                    Button button2 = binding.levelWon.nextButton;
+                    button2.setEnabled(false);
+                    // The icon ad slot becomes INVISIBLE, keeping its space, for content ids below
+                    // 3, on tablets, or when no ad is ready; content id 2 always hides it.
+                    if (id < 3 || fragment.isTablet() || !AdManager.INSTANCE.isAdReady()) {
+                        AvatarBinding iconAd = binding.levelWon.iconAd;
+                        ViewGroup viewGroup = iconAd.root;
+                        viewGroup.setVisibility(4);
+                    } else {
+                        // This coroutine is not stored in jobRef, so the next state change does
+                        // not reach it.
+                        c.i.b.d.a.K0(l.t.n_2.b(fragment), null, null, new ShowWinCoroutine(fragment, binding, null), 3, null);
+                    }
+                    // Only this job is kept in jobRef for the next state change to hand to t.
+                    pendingJob.f = c.i.b.d.a.K0(l.t.n_2.b(fragment), null, null, new ShowWinReviewCoroutine(fragment, binding, null), 3, null);
+                    // The host is told only after the panel and both coroutines are set up.
+                    this.holder.host.onLevelWon();
+                    return;
+                case 2:
+                    MenuBinding levelWon3 = this.holder.owner.binding.levelWon;
+                    View view5 = levelWon3.root;
+                    view5.setVisibility(8);
+                    ActionBinding levelLost3 = this.holder.owner.binding.levelLost;
+                    View view6 = levelLost3.root;
+                    view6.setVisibility(0);
+                    p.s.c.s_2 pendingJob2 = this.jobRef;
+                    GameFragment fragment2 = this.holder.owner.fragment;
+                    GameBinding binding2 = this.holder.owner.binding;
+                    Button button3 = binding2.levelLost.retryButton;
+                    // Starts disabled; the coroutine stored in jobRef is the only work kept for
+                    // this state.
+                    button3.setEnabled(false);
+                    pendingJob2.f = c.i.b.d.a.K0(l.t.n_2.b(fragment2), null, null, new LevelLostEnableCoroutine(binding2, null), 3, null);
+                    this.holder.host.onLevelLost();
+                    return;
+            }
+        }
+    }
+
+    public ResultObserver(GameContentObserver holder, p.s.c.s_2 jobRef) {
+        this.holder = holder;
+        this.jobRef = jobRef;
+    }
+}

@@ -1,0 +1,344 @@
+package com.briralix.generator.proto;
+
+import c.i.e.d1;
+import c.i.e.i_2;
+import c.i.e.j;
+import c.i.e.r_2;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+import common.proto.app.model.CrossPromotionOrBuilder;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AppSharedProto$CrossPromotion extends
+        GeneratedMessageLite<
+                AppSharedProto$CrossPromotion, AppSharedProto$CrossPromotion.CrossPromotionBuilder> implements
+        CrossPromotionOrBuilder {
+    private AppSharedProto$CrossPromotion() {
+        pkg_ = "";
+        iconUrl_ = "";
+        title_ = "";
+        intentUrl_ = "";
+    }
+    public static final int PKG_FIELD_NUMBER = 1;
+    private String pkg_;
+    /**
+     * @return The pkg.
+     */
+    public String getPkg() {
+        return pkg_;
+    }
+    /**
+     * @return The bytes for pkg.
+     */
+    public i_2
+    getPkgBytes() {
+        return i_2.v(pkg_);
+    }
+    /**
+     * @param value The pkg to set.
+     */
+    public final void setPkg(
+            String value) {
+        value.getClass();
+
+        pkg_ = value;
+    }
+    private void clearPkg() {
+
+        pkg_ = getDefaultInstance().getPkg();
+    }
+    /**
+     * @param value The bytes for pkg to set.
+     */
+    private void setPkgBytes(
+            i_2 value) {
+        c.i.e.a.checkByteStringIsUtf8(value);
+        pkg_ = value.M();
+
+    }
+
+    public static final int ICON_URL_FIELD_NUMBER = 2;
+    private String iconUrl_;
+    /**
+     * @return The iconUrl.
+     */
+    public String getIconUrl() {
+        return iconUrl_;
+    }
+    /**
+     * @return The bytes for iconUrl.
+     */
+    public i_2
+    getIconUrlBytes() {
+        return i_2.v(iconUrl_);
+    }
+    /**
+     * @param value The iconUrl to set.
+     */
+    public final void setIconUrl(
+            String value) {
+        value.getClass();
+
+        iconUrl_ = value;
+    }
+    private void clearIconUrl() {
+
+        iconUrl_ = getDefaultInstance().getIconUrl();
+    }
+    /**
+     * @param value The bytes for iconUrl to set.
+     */
+    private void setIconUrlBytes(
+            i_2 value) {
+        c.i.e.a.checkByteStringIsUtf8(value);
+        iconUrl_ = value.M();
+
+    }
+
+    public static final int TITLE_FIELD_NUMBER = 3;
+    private String title_;
+    /**
+     * @return The title.
+     */
+    public String getTitle() {
+        return title_;
+    }
+    /**
+     * @return The bytes for title.
+     */
+    public i_2
+    getTitleBytes() {
+        return i_2.v(title_);
+    }
+    /**
+     * @param value The title to set.
+     */
+    public final void setTitle(
+            String value) {
+        value.getClass();
+
+        title_ = value;
+    }
+    private void clearTitle() {
+
+        title_ = getDefaultInstance().getTitle();
+    }
+    /**
+     * @param value The bytes for title to set.
+     */
+    private void setTitleBytes(
+            i_2 value) {
+        c.i.e.a.checkByteStringIsUtf8(value);
+        title_ = value.M();
+
+    }
+
+    public static final int INTENT_URL_FIELD_NUMBER = 4;
+    private String intentUrl_;
+    /**
+     * @return The intentUrl.
+     */
+    public String getIntentUrl() {
+        return intentUrl_;
+    }
+    /**
+     * @return The bytes for intentUrl.
+     */
+    public i_2
+    getIntentUrlBytes() {
+        return i_2.v(intentUrl_);
+    }
+    /**
+     * @param value The intentUrl to set.
+     */
+    public final void setIntentUrl(
+            String value) {
+        value.getClass();
+
+        intentUrl_ = value;
+    }
+    private void clearIntentUrl() {
+
+        intentUrl_ = getDefaultInstance().getIntentUrl();
+    }
+    /**
+     * @param value The bytes for intentUrl to set.
+     */
+    private void setIntentUrlBytes(
+            i_2 value) {
+        c.i.e.a.checkByteStringIsUtf8(value);
+        intentUrl_ = value.M();
+
+    }
+
+    public static AppSharedProto$CrossPromotion
+    parseFrom(
+            ByteBuffer data)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static AppSharedProto$CrossPromotion
+    parseFrom(
+            ByteBuffer data,
+            r_2 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static AppSharedProto$CrossPromotion
+    parseFrom(i_2 data)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static AppSharedProto$CrossPromotion
+    parseFrom(
+            i_2 data,
+            r_2 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static AppSharedProto$CrossPromotion parseFrom(byte[] data)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data);
+    }
+    public static AppSharedProto$CrossPromotion parseFrom(
+            byte[] data,
+            r_2 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+    public static AppSharedProto$CrossPromotion parseFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static AppSharedProto$CrossPromotion parseFrom(
+            InputStream input,
+            r_2 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static AppSharedProto$CrossPromotion parseDelimitedFrom(InputStream input)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+    public static AppSharedProto$CrossPromotion parseDelimitedFrom(
+            InputStream input,
+            r_2 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+    public static AppSharedProto$CrossPromotion parseFrom(
+            j input)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input);
+    }
+    public static AppSharedProto$CrossPromotion parseFrom(
+            j input,
+            r_2 extensionRegistry)
+            throws IOException {
+        return GeneratedMessageLite.parseFrom(
+                DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static CrossPromotionBuilder newBuilder() {
+        return (CrossPromotionBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+    public static CrossPromotionBuilder newBuilder(AppSharedProto$CrossPromotion prototype) {
+        return (CrossPromotionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static final class CrossPromotionBuilder extends
+            GeneratedMessageLite.Builder<
+                    AppSharedProto$CrossPromotion, CrossPromotionBuilder> implements
+            CrossPromotionOrBuilder {
+        public CrossPromotionBuilder() {
+            super(DEFAULT_INSTANCE);
+        }
+
+    }
+    @Override
+    @SuppressWarnings({"unchecked", "fallthrough"})
+    public final Object dynamicMethod(
+            GeneratedMessageLite.MethodToInvoke method,
+            Object arg0, Object arg1) {
+        // Lite runtime hook, dispatched on the requested operation's ordinal.
+        switch (method.ordinal()) {
+            case 3: {
+                return new AppSharedProto$CrossPromotion();
+            }
+            case 4: {
+                return new CrossPromotionBuilder();
+            }
+            case 2: {
+                Object[] objects = new Object[] {
+                        "pkg_",
+                        "iconUrl_",
+                        "title_",
+                        "intentUrl_",
+                };
+                String info =
+                        "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002" +
+                                "\u0208\u0003\u0208\u0004\u0208";
+                return newMessageInfo(DEFAULT_INSTANCE, info, objects);
+            }
+            case 5: {
+                return DEFAULT_INSTANCE;
+            }
+            case 6: {
+                d1<AppSharedProto$CrossPromotion> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AppSharedProto$CrossPromotion.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser =
+                                    new GeneratedMessageLite.DefaultInstanceBasedParser<AppSharedProto$CrossPromotion>(
+                                            DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            case 0: {
+                return (byte) 1;
+            }
+            case 1: {
+                return null;
+            }
+        }
+        throw new UnsupportedOperationException();
+    }
+
+
+    private static final AppSharedProto$CrossPromotion DEFAULT_INSTANCE;
+    static {
+        AppSharedProto$CrossPromotion defaultInstance = new AppSharedProto$CrossPromotion();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(
+                AppSharedProto$CrossPromotion.class, defaultInstance);
+    }
+
+    public static AppSharedProto$CrossPromotion getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static d1<AppSharedProto$CrossPromotion> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private static volatile d1<AppSharedProto$CrossPromotion> PARSER;
+
+}

@@ -1,0 +1,219 @@
+package com.briralix.match.proto;
+
+import app.game.proto.BuilderMarker;
+import app.game.proto.LevelResultOrBuilder;
+import c.i.e.i_2;
+import c.i.e.j;
+import c.i.e.t0;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchProto$SavedGameState, MatchProto$SavedGameState.SavedGameStateBuilder> implements t0 {
+    private static final MatchProto$SavedGameState DEFAULT_INSTANCE;
+    public static final int LAST_SAVED_TIMESTAMP_FIELD_NUMBER = 2;
+    public static final int LEVEL_FIELD_NUMBER = 1;
+    private static volatile Parser<MatchProto$SavedGameState> PARSER;
+    private long lastSavedTimestamp_;
+    private Internal.ProtobufList<MatchProto$LevelResult> level_ = GeneratedMessageLite.emptyProtobufList();
+
+    public static final class SavedGameStateBuilder extends GeneratedMessageLite.Builder<MatchProto$SavedGameState, MatchProto$SavedGameState.SavedGameStateBuilder> implements t0 {
+        public SavedGameStateBuilder(BuilderMarker marker) {
+            super(MatchProto$SavedGameState.DEFAULT_INSTANCE);
+        }
+
+        public SavedGameStateBuilder() {
+            super(MatchProto$SavedGameState.DEFAULT_INSTANCE);
+        }
+    }
+
+    private MatchProto$SavedGameState() {
+    }
+
+    private void addAllLevel(Iterable<? extends MatchProto$LevelResult> iterable) {
+        ensureLevelIsMutable();
+        AbstractMessageLite.addAll(iterable, this.level_);
+    }
+
+    private void addLevel(int i, MatchProto$LevelResult result) {
+        result.getClass();
+        ensureLevelIsMutable();
+        this.level_.add(i, result);
+    }
+
+    public final void addLevel(MatchProto$LevelResult result) {
+        result.getClass();
+        ensureLevelIsMutable();
+        this.level_.add(result);
+    }
+
+    private void clearLastSavedTimestamp() {
+        this.lastSavedTimestamp_ = 0;
+    }
+
+    private void clearLevel() {
+        this.level_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureLevelIsMutable() {
+        Internal.ProtobufList<MatchProto$LevelResult> protoList = this.level_;
+        if (!protoList.isModifiable()) {
+            this.level_ = GeneratedMessageLite.mutableCopy(protoList);
+        }
+    }
+
+    public static MatchProto$SavedGameState getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SavedGameStateBuilder newBuilder() {
+        return (SavedGameStateBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SavedGameStateBuilder newBuilder(MatchProto$SavedGameState matchProto) {
+        return (SavedGameStateBuilder) DEFAULT_INSTANCE.createBuilder(matchProto);
+    }
+
+    public static MatchProto$SavedGameState parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MatchProto$SavedGameState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(i_2 byteReader) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteReader);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(i_2 byteReader, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteReader, extensionRegistry);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(j codedReader) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(j codedReader, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader, extensionRegistry);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(byte[] bytes) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static MatchProto$SavedGameState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Parser<MatchProto$SavedGameState> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void removeLevel(int i) {
+        ensureLevelIsMutable();
+        this.level_.remove(i);
+    }
+
+    public final void setLastSavedTimestamp(long lastSavedTimestamp) {
+        this.lastSavedTimestamp_ = lastSavedTimestamp;
+    }
+
+    private void setLevel(int i, MatchProto$LevelResult result) {
+        result.getClass();
+        ensureLevelIsMutable();
+        this.level_.set(i, result);
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int ordinal = method.ordinal();
+        if (ordinal == 3) {
+            return new MatchProto$SavedGameState();
+        }
+        if (ordinal == 4) {
+            return new SavedGameStateBuilder(null);
+        }
+        if (ordinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 2) {
+            Object[] objects = new Object[]{"level_", MatchProto$LevelResult.class, "lastSavedTimestamp_"};
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u001b\u0002\u0002", objects);
+        } else {
+            if (ordinal == 6) {
+                Parser<MatchProto$SavedGameState> messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (MatchProto$SavedGameState.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getLastSavedTimestamp() {
+        return this.lastSavedTimestamp_;
+    }
+
+    public MatchProto$LevelResult getLevel(int i) {
+        return this.level_.get(i);
+    }
+
+    public int getLevelCount() {
+        return this.level_.size();
+    }
+
+    public List<MatchProto$LevelResult> getLevelList() {
+        return this.level_;
+    }
+
+    public LevelResultOrBuilder getLevelOrBuilder(int i) {
+        return this.level_.get(i);
+    }
+
+    public List<? extends LevelResultOrBuilder> getLevelOrBuilderList() {
+        return this.level_;
+    }
+
+    static {
+        MatchProto$SavedGameState matchProto = new MatchProto$SavedGameState();
+        DEFAULT_INSTANCE = matchProto;
+        GeneratedMessageLite.registerDefaultInstance(MatchProto$SavedGameState.class, matchProto);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import com.briralix.consent.LeftSideSwitch;
+
+import l.t.g0;
+
+public final class CheckedObserver<T> implements g0 {
+  public final int variant;
+  public final Object target;
+
+  public CheckedObserver(int i, Object object) {
+    this.variant = i;
+    this.target = object;
+  }
+
+  @Override // l.t.g0
+  public final void onChanged(Object o) {
+    // Variants 0 and 1 do the same thing: the Boolean sets the checked state of the target, which
+    // must be a LeftSideSwitch. Other variants throw NullPointerException.
+    switch (this.variant) {
+      case 0:
+        Boolean it = (Boolean) o;
+        LeftSideSwitch switchR = (LeftSideSwitch) this.target;
+        p.s.c.j.d(it, "it");
+        switchR.setChecked(it);
+        return;
+      case 1:
+        Boolean it2 = (Boolean) o;
+        LeftSideSwitch switchR2 = (LeftSideSwitch) this.target;
+        p.s.c.j.d(it2, "it");
+        switchR2.setChecked(it2);
+        return;
+      default:
+        throw null;
+    }
+  }
+}
