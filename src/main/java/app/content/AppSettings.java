@@ -1,5 +1,8 @@
 package app.content;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 import com.briralix.generator.proto.AppSharedProto$Content;
 import com.briralix.generator.proto.AppSharedProto$RuntimeSettings;
 
@@ -15,14 +18,14 @@ public final class AppSettings {
 
 
     public AppSettings(AppSharedProto$RuntimeSettings runtimeSettings) {
-        p.s.c.j.e(runtimeSettings, "runtimeSettings");
+        Intrinsics.checkNotNullParameter(runtimeSettings, "runtimeSettings");
         this.runtimeSettings = runtimeSettings;
 
 
         Iterable<AppSharedProto$Content> contentList = this.runtimeSettings.getContentList();
-        p.s.c.j.d(contentList, "runtimeSettings.contentList");
+        Intrinsics.checkNotNullExpressionValue(contentList, "runtimeSettings.contentList");
         // The initial map capacity is never below 16.
-        int capacity = c.i.b.d.a.P0(c.i.b.d.a.x(contentList, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(contentList, 10));
         if (capacity < 16) {
             capacity = 16;
         }
@@ -30,7 +33,7 @@ public final class AppSettings {
         // Entries keep list order. A repeated id keeps the later content at the earlier entry's
         // position.
         for (Object next : contentList) {
-            p.s.c.j.d((AppSharedProto$Content) next, "it");
+            Intrinsics.checkNotNullExpressionValue((AppSharedProto$Content) next, "it");
             Long id = Long.valueOf(((AppSharedProto$Content) next).getId());
             linkedHashMap.put(id, next);
         }
@@ -42,7 +45,7 @@ public final class AppSettings {
         if (this != obj) {
             if (obj instanceof AppSettings) {
                 AppSettings other = (AppSettings) obj;
-                if (p.s.c.j.a(this.runtimeSettings, other.runtimeSettings)) {
+                if (Intrinsics.areEqual(this.runtimeSettings, other.runtimeSettings)) {
                     return true;
                 }
             }

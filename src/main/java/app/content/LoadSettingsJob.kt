@@ -1,7 +1,7 @@
 package app.content
 
 import android.content.Context
-import com.briralix.generator.proto.AppSharedProto.RuntimeSettings
+import com.briralix.generator.proto.`AppSharedProto$RuntimeSettings` as RuntimeSettings
 import dev.appfountain.maze.R
 
 object LoadSettingsJob {

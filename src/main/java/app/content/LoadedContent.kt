@@ -3,8 +3,8 @@ package app.content
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
-import com.briralix.generator.proto.AppSharedProto.Content
-import com.briralix.generator.proto.AppSharedProto.RuntimeSettings
+import com.briralix.generator.proto.`AppSharedProto$Content` as Content
+import com.briralix.generator.proto.`AppSharedProto$RuntimeSettings` as RuntimeSettings
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow

@@ -1,6 +1,6 @@
 package com.briralix.generator.proto;
 
-import app.shared.proto.ads.CrossPromotionOrBuilder;
+import common.proto.app.model.CrossPromotionOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

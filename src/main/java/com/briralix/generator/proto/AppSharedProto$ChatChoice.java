@@ -1,7 +1,6 @@
 package com.briralix.generator.proto;
 
 import com.generator.shared.proto.ChatChoiceOrBuilder;
-import com.generator.shared.proto.ContentBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -158,7 +157,7 @@ public final class AppSharedProto$ChatChoice extends GeneratedMessageLite<AppSha
       case 3:
          return new AppSharedProto$ChatChoice();
       case 4:
-         return new AppSharedProto$ChatChoice.ChatChoiceBuilder((ContentBuilder)null);
+         return new AppSharedProto$ChatChoice.ChatChoiceBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -198,10 +197,6 @@ public final class AppSharedProto$ChatChoice extends GeneratedMessageLite<AppSha
    public static final class ChatChoiceBuilder extends GeneratedMessageLite.Builder<AppSharedProto$ChatChoice, AppSharedProto$ChatChoice.ChatChoiceBuilder> implements ChatChoiceOrBuilder {
       public ChatChoiceBuilder() {
          super(AppSharedProto$ChatChoice.DEFAULT_INSTANCE);
-      }
-
-      public ChatChoiceBuilder(ContentBuilder marker) {
-         this();
       }
    }
 }

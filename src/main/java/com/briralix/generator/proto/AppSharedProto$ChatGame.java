@@ -1,7 +1,6 @@
 package com.briralix.generator.proto;
 
 import com.generator.shared.proto.ChatStateOrBuilder;
-import com.generator.shared.proto.ContentBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -284,7 +283,7 @@ public final class AppSharedProto$ChatGame extends GeneratedMessageLite<AppShare
       case 3:
          return new AppSharedProto$ChatGame();
       case 4:
-         return new AppSharedProto$ChatGame.ChatGameBuilder((ContentBuilder)null);
+         return new AppSharedProto$ChatGame.ChatGameBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
@@ -360,10 +359,6 @@ public final class AppSharedProto$ChatGame extends GeneratedMessageLite<AppShare
    public static final class ChatGameBuilder extends GeneratedMessageLite.Builder<AppSharedProto$ChatGame, AppSharedProto$ChatGame.ChatGameBuilder> implements MessageLiteOrBuilder {
       public ChatGameBuilder() {
          super(AppSharedProto$ChatGame.DEFAULT_INSTANCE);
-      }
-
-      public ChatGameBuilder(ContentBuilder marker) {
-         this();
       }
    }
 }

@@ -1,7 +1,7 @@
 package com.briralix.generator.proto;
 
-import app.shared.proto.orbuilder.ChatChoiceOrBuilder;
-import app.shared.proto.orbuilder.ChatStateOrBuilder;
+import com.generator.shared.proto.ChatChoiceOrBuilder;
+import com.generator.shared.proto.ChatStateOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

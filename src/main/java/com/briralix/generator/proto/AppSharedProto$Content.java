@@ -1,6 +1,8 @@
 package com.briralix.generator.proto;
 
-import app.shared.proto.contract.ContentOrBuilder;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.briralix.proto.shared.ContentOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -247,10 +249,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
             this.content_ = value;
         } else {
             // merge the value into a copy of the current message
-            GeneratedMessageLite.Builder builder = AppSharedProto$Steps.newBuilder((AppSharedProto$Steps) this.content_);
-            builder.e();
-            builder.h(builder.g, value);
-            this.content_ = builder.d();
+            this.content_ = AppSharedProto$Steps.newBuilder((AppSharedProto$Steps) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 7;
     }
@@ -290,10 +289,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
             this.content_ = value;
         } else {
             // merge the value into a copy of the current message
-            GeneratedMessageLite.Builder builder = AppSharedProto$Quiz.newBuilder((AppSharedProto$Quiz) this.content_);
-            builder.e();
-            builder.h(builder.g, value);
-            this.content_ = builder.d();
+            this.content_ = AppSharedProto$Quiz.newBuilder((AppSharedProto$Quiz) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 8;
     }
@@ -358,10 +354,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
             this.content_ = value;
         } else {
             // merge the value into a copy of the current message
-            GeneratedMessageLite.Builder builder = AppSharedProto$MatchPuzzle.newBuilder((AppSharedProto$MatchPuzzle) this.content_);
-            builder.e();
-            builder.h(builder.g, value);
-            this.content_ = builder.d();
+            this.content_ = AppSharedProto$MatchPuzzle.newBuilder((AppSharedProto$MatchPuzzle) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 10;
     }
@@ -401,10 +394,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
             this.content_ = value;
         } else {
             // merge the value into a copy of the current message
-            GeneratedMessageLite.Builder builder = AppSharedProto$ChatGame.newBuilder((AppSharedProto$ChatGame) this.content_);
-            builder.e();
-            builder.h(builder.g, value);
-            this.content_ = builder.d();
+            this.content_ = AppSharedProto$ChatGame.newBuilder((AppSharedProto$ChatGame) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 11;
     }
@@ -444,10 +434,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
             this.content_ = value;
         } else {
             // merge the value into a copy of the current message
-            GeneratedMessageLite.Builder builder = AppSharedProto$ScratchGame.newBuilder((AppSharedProto$ScratchGame) this.content_);
-            builder.e();
-            builder.h(builder.g, value);
-            this.content_ = builder.d();
+            this.content_ = AppSharedProto$ScratchGame.newBuilder((AppSharedProto$ScratchGame) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 12;
     }
@@ -487,10 +474,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
             this.content_ = value;
         } else {
             // merge the value into a copy of the current message
-            GeneratedMessageLite.Builder builder = AppSharedProto$TapGame.newBuilder((AppSharedProto$TapGame) this.content_);
-            builder.e();
-            builder.h(builder.g, value);
-            this.content_ = builder.d();
+            this.content_ = AppSharedProto$TapGame.newBuilder((AppSharedProto$TapGame) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 13;
     }
@@ -530,10 +514,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
             this.content_ = value;
         } else {
             // merge the value into a copy of the current message
-            GeneratedMessageLite.Builder builder = AppSharedProto$MazeGame.newBuilder((AppSharedProto$MazeGame) this.content_);
-            builder.e();
-            builder.h(builder.g, value);
-            this.content_ = builder.d();
+            this.content_ = AppSharedProto$MazeGame.newBuilder((AppSharedProto$MazeGame) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 14;
     }
@@ -573,10 +554,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
             this.content_ = value;
         } else {
             // merge the value into a copy of the current message
-            GeneratedMessageLite.Builder builder = AppSharedProto$DragDropGame.newBuilder((AppSharedProto$DragDropGame) this.content_);
-            builder.e();
-            builder.h(builder.g, value);
-            this.content_ = builder.d();
+            this.content_ = AppSharedProto$DragDropGame.newBuilder((AppSharedProto$DragDropGame) this.content_).mergeFrom(value).buildPartial();
         }
         this.contentCase_ = 15;
     }
@@ -588,51 +566,51 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
         }
     }
 
-    public static AppSharedProto$Content parseFrom(ByteBuffer data) {
+    public static AppSharedProto$Content parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$Content parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Content parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$Content parseFrom(ByteString data) {
+    public static AppSharedProto$Content parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$Content parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Content parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$Content parseFrom(byte[] data) {
+    public static AppSharedProto$Content parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$Content parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Content parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$Content parseFrom(InputStream input) {
+    public static AppSharedProto$Content parseFrom(InputStream input) throws IOException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$Content parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Content parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$Content parseDelimitedFrom(InputStream input) {
+    public static AppSharedProto$Content parseDelimitedFrom(InputStream input) throws IOException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$Content parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Content parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$Content parseFrom(CodedInputStream input) {
+    public static AppSharedProto$Content parseFrom(CodedInputStream input) throws IOException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$Content parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Content parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (AppSharedProto$Content) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,10 +1,11 @@
 package com.briralix.generator.proto;
 
-import c.i.e.d1;
-import c.i.e.i_2;
-import c.i.e.j;
-import c.i.e.r_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import common.proto.app.model.CrossPromotionOrBuilder;
@@ -34,9 +35,9 @@ public final class AppSharedProto$CrossPromotion extends
     /**
      * @return The bytes for pkg.
      */
-    public i_2
+    public ByteString
     getPkgBytes() {
-        return i_2.v(pkg_);
+        return ByteString.copyFromUtf8(pkg_);
     }
     /**
      * @param value The pkg to set.
@@ -55,9 +56,9 @@ public final class AppSharedProto$CrossPromotion extends
      * @param value The bytes for pkg to set.
      */
     private void setPkgBytes(
-            i_2 value) {
-        c.i.e.a.checkByteStringIsUtf8(value);
-        pkg_ = value.M();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        pkg_ = value.toStringUtf8();
 
     }
 
@@ -72,9 +73,9 @@ public final class AppSharedProto$CrossPromotion extends
     /**
      * @return The bytes for iconUrl.
      */
-    public i_2
+    public ByteString
     getIconUrlBytes() {
-        return i_2.v(iconUrl_);
+        return ByteString.copyFromUtf8(iconUrl_);
     }
     /**
      * @param value The iconUrl to set.
@@ -93,9 +94,9 @@ public final class AppSharedProto$CrossPromotion extends
      * @param value The bytes for iconUrl to set.
      */
     private void setIconUrlBytes(
-            i_2 value) {
-        c.i.e.a.checkByteStringIsUtf8(value);
-        iconUrl_ = value.M();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        iconUrl_ = value.toStringUtf8();
 
     }
 
@@ -110,9 +111,9 @@ public final class AppSharedProto$CrossPromotion extends
     /**
      * @return The bytes for title.
      */
-    public i_2
+    public ByteString
     getTitleBytes() {
-        return i_2.v(title_);
+        return ByteString.copyFromUtf8(title_);
     }
     /**
      * @param value The title to set.
@@ -131,9 +132,9 @@ public final class AppSharedProto$CrossPromotion extends
      * @param value The bytes for title to set.
      */
     private void setTitleBytes(
-            i_2 value) {
-        c.i.e.a.checkByteStringIsUtf8(value);
-        title_ = value.M();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        title_ = value.toStringUtf8();
 
     }
 
@@ -148,9 +149,9 @@ public final class AppSharedProto$CrossPromotion extends
     /**
      * @return The bytes for intentUrl.
      */
-    public i_2
+    public ByteString
     getIntentUrlBytes() {
-        return i_2.v(intentUrl_);
+        return ByteString.copyFromUtf8(intentUrl_);
     }
     /**
      * @param value The intentUrl to set.
@@ -169,9 +170,9 @@ public final class AppSharedProto$CrossPromotion extends
      * @param value The bytes for intentUrl to set.
      */
     private void setIntentUrlBytes(
-            i_2 value) {
-        c.i.e.a.checkByteStringIsUtf8(value);
-        intentUrl_ = value.M();
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        intentUrl_ = value.toStringUtf8();
 
     }
 
@@ -185,21 +186,21 @@ public final class AppSharedProto$CrossPromotion extends
     public static AppSharedProto$CrossPromotion
     parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static AppSharedProto$CrossPromotion
-    parseFrom(i_2 data)
+    parseFrom(ByteString data)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AppSharedProto$CrossPromotion
     parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -211,7 +212,7 @@ public final class AppSharedProto$CrossPromotion extends
     }
     public static AppSharedProto$CrossPromotion parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -223,7 +224,7 @@ public final class AppSharedProto$CrossPromotion extends
     }
     public static AppSharedProto$CrossPromotion parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -234,20 +235,20 @@ public final class AppSharedProto$CrossPromotion extends
     }
     public static AppSharedProto$CrossPromotion parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AppSharedProto$CrossPromotion parseFrom(
-            j input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AppSharedProto$CrossPromotion parseFrom(
-            j input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -298,7 +299,7 @@ public final class AppSharedProto$CrossPromotion extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                d1<AppSharedProto$CrossPromotion> parser = PARSER;
+                Parser<AppSharedProto$CrossPromotion> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppSharedProto$CrossPromotion.class) {
                         parser = PARSER;
@@ -335,10 +336,10 @@ public final class AppSharedProto$CrossPromotion extends
         return DEFAULT_INSTANCE;
     }
 
-    public static d1<AppSharedProto$CrossPromotion> parser() {
+    public static Parser<AppSharedProto$CrossPromotion> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile d1<AppSharedProto$CrossPromotion> PARSER;
+    private static volatile Parser<AppSharedProto$CrossPromotion> PARSER;
 
 }

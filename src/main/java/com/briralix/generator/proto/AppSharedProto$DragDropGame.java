@@ -1,12 +1,13 @@
 package com.briralix.generator.proto;
 
-import c.i.e.b0;
-import c.i.e.d1;
-import c.i.e.i_2;
-import c.i.e.j;
-import c.i.e.r_2;
-import c.i.e.t0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import common.proto.app.model.DragDropGameType;
@@ -18,7 +19,7 @@ import java.util.List;
 
 public final class AppSharedProto$DragDropGame extends
         GeneratedMessageLite<AppSharedProto$DragDropGame, AppSharedProto$DragDropGame.DragDropGameBuilder> implements
-        t0 {
+        MessageLiteOrBuilder {
     private AppSharedProto$DragDropGame() {
         text_ = emptyProtobufList();
     }
@@ -57,7 +58,7 @@ public final class AppSharedProto$DragDropGame extends
     }
 
     public static final int TEXT_FIELD_NUMBER = 2;
-    private b0.i_2<String> text_;
+    private Internal.ProtobufList<String> text_;
     /**
      * @return A list containing the text.
      */
@@ -82,14 +83,14 @@ public final class AppSharedProto$DragDropGame extends
      * @param index The index of the value to return.
      * @return The bytes of the text at the given index.
      */
-    public i_2
+    public ByteString
     getTextBytes(int index) {
-        return i_2.v(
+        return ByteString.copyFromUtf8(
                 text_.get(index));
     }
     private void ensureTextIsMutable() {
-        b0.i_2<String> tmp = text_;
-        if (!tmp.G()) {
+        Internal.ProtobufList<String> tmp = text_;
+        if (!tmp.isModifiable()) {
             text_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -119,7 +120,7 @@ public final class AppSharedProto$DragDropGame extends
     private void addAllText(
             Iterable<String> values) {
         ensureTextIsMutable();
-        c.i.e.a.addAll(
+        AbstractMessageLite.addAll(
                 values, text_);
     }
     private void clearText() {
@@ -129,10 +130,10 @@ public final class AppSharedProto$DragDropGame extends
      * @param value The bytes of the text to add.
      */
     private void addTextBytes(
-            i_2 value) {
-        c.i.e.a.checkByteStringIsUtf8(value);
+            ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureTextIsMutable();
-        text_.add(value.M());
+        text_.add(value.toStringUtf8());
     }
 
     public static AppSharedProto$DragDropGame parseFrom(
@@ -143,19 +144,19 @@ public final class AppSharedProto$DragDropGame extends
     }
     public static AppSharedProto$DragDropGame parseFrom(
             ByteBuffer data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static AppSharedProto$DragDropGame parseFrom(i_2 data)
+    public static AppSharedProto$DragDropGame parseFrom(ByteString data)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static AppSharedProto$DragDropGame parseFrom(
-            i_2 data,
-            r_2 extensionRegistry)
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -167,7 +168,7 @@ public final class AppSharedProto$DragDropGame extends
     }
     public static AppSharedProto$DragDropGame parseFrom(
             byte[] data,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
@@ -179,7 +180,7 @@ public final class AppSharedProto$DragDropGame extends
     }
     public static AppSharedProto$DragDropGame parseFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -190,20 +191,20 @@ public final class AppSharedProto$DragDropGame extends
     }
     public static AppSharedProto$DragDropGame parseDelimitedFrom(
             InputStream input,
-            r_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static AppSharedProto$DragDropGame parseFrom(
-            j input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
     public static AppSharedProto$DragDropGame parseFrom(
-            j input,
-            r_2 extensionRegistry)
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
@@ -219,7 +220,7 @@ public final class AppSharedProto$DragDropGame extends
     public static final class DragDropGameBuilder extends
             GeneratedMessageLite.Builder<
                     AppSharedProto$DragDropGame, DragDropGameBuilder> implements
-            t0 {
+            MessageLiteOrBuilder {
         public DragDropGameBuilder() {
             super(DEFAULT_INSTANCE);
         }
@@ -251,7 +252,7 @@ public final class AppSharedProto$DragDropGame extends
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                d1<AppSharedProto$DragDropGame> parser = PARSER;
+                Parser<AppSharedProto$DragDropGame> parser = PARSER;
                 if (parser == null) {
                     synchronized (AppSharedProto$DragDropGame.class) {
                         parser = PARSER;
@@ -288,10 +289,10 @@ public final class AppSharedProto$DragDropGame extends
         return DEFAULT_INSTANCE;
     }
 
-    public static d1<AppSharedProto$DragDropGame> parser() {
+    public static Parser<AppSharedProto$DragDropGame> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    private static volatile d1<AppSharedProto$DragDropGame> PARSER;
+    private static volatile Parser<AppSharedProto$DragDropGame> PARSER;
 
 }

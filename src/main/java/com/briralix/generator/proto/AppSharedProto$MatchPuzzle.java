@@ -1,6 +1,7 @@
 package com.briralix.generator.proto;
 
-import app.generator.shared.types.ContentBuilder;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.generator.shared.types.MatchElementOrBuilder;
 import app.generator.shared.types.PuzzleType;
 
@@ -78,51 +79,51 @@ public final class AppSharedProto$MatchPuzzle extends GeneratedMessageLite<AppSh
         return (MatchPuzzleBuilder)DEFAULT_INSTANCE.createBuilder(appSharedProto$MatchPuzzle);
     }
     
-    public static AppSharedProto$MatchPuzzle parseDelimitedFrom(InputStream inputStream) {
+    public static AppSharedProto$MatchPuzzle parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
     
-    public static AppSharedProto$MatchPuzzle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MatchPuzzle parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(ByteString byteString) {
+    public static AppSharedProto$MatchPuzzle parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MatchPuzzle parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(CodedInputStream codedInputStream) {
+    public static AppSharedProto$MatchPuzzle parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MatchPuzzle parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(InputStream inputStream) {
+    public static AppSharedProto$MatchPuzzle parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MatchPuzzle parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(ByteBuffer byteBuffer) {
+    public static AppSharedProto$MatchPuzzle parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MatchPuzzle parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(byte[] b) {
+    public static AppSharedProto$MatchPuzzle parseFrom(byte[] b) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
     
-    public static AppSharedProto$MatchPuzzle parseFrom(byte[] b, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MatchPuzzle parseFrom(byte[] b, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistryLite);
     }
     
@@ -167,7 +168,7 @@ public final class AppSharedProto$MatchPuzzle extends GeneratedMessageLite<AppSh
                 return new AppSharedProto$MatchPuzzle();
             }
             case 4: {
-                return new MatchPuzzleBuilder(null);
+                return new MatchPuzzleBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -227,10 +228,6 @@ public final class AppSharedProto$MatchPuzzle extends GeneratedMessageLite<AppSh
     }
     
     public static final class MatchPuzzleBuilder extends GeneratedMessageLite.Builder<AppSharedProto$MatchPuzzle, MatchPuzzleBuilder> implements MessageLiteOrBuilder {
-        public MatchPuzzleBuilder(ContentBuilder contentBuilder) {
-            super(DEFAULT_INSTANCE);
-        }
-
         public MatchPuzzleBuilder() {
             super(DEFAULT_INSTANCE);
         }

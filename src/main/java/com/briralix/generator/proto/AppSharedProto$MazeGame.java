@@ -1,7 +1,8 @@
 package com.briralix.generator.proto;
 
-import app.generator.shared.types.ContentBuilder;
 
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -68,51 +69,51 @@ public final class AppSharedProto$MazeGame extends GeneratedMessageLite<AppShare
         return (MazeGameBuilder)DEFAULT_INSTANCE.createBuilder(appSharedProto$MazeGame);
     }
     
-    public static AppSharedProto$MazeGame parseDelimitedFrom(InputStream inputStream) {
+    public static AppSharedProto$MazeGame parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
     
-    public static AppSharedProto$MazeGame parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MazeGame parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(ByteString byteString) {
+    public static AppSharedProto$MazeGame parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MazeGame parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(CodedInputStream codedInputStream) {
+    public static AppSharedProto$MazeGame parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MazeGame parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(InputStream inputStream) {
+    public static AppSharedProto$MazeGame parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MazeGame parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(ByteBuffer byteBuffer) {
+    public static AppSharedProto$MazeGame parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MazeGame parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(byte[] b) {
+    public static AppSharedProto$MazeGame parseFrom(byte[] b) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b);
     }
     
-    public static AppSharedProto$MazeGame parseFrom(byte[] b, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$MazeGame parseFrom(byte[] b, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, b, extensionRegistryLite);
     }
     
@@ -176,7 +177,7 @@ public final class AppSharedProto$MazeGame extends GeneratedMessageLite<AppShare
                 return new AppSharedProto$MazeGame();
             }
             case 4: {
-                return new MazeGameBuilder(null);
+                return new MazeGameBuilder();
             }
             case 5: {
                 return DEFAULT_INSTANCE;
@@ -233,10 +234,6 @@ public final class AppSharedProto$MazeGame extends GeneratedMessageLite<AppShare
     }
     
     public static final class MazeGameBuilder extends GeneratedMessageLite.Builder<AppSharedProto$MazeGame, MazeGameBuilder> implements MessageLiteOrBuilder {
-        public MazeGameBuilder(ContentBuilder contentBuilder) {
-            super(AppSharedProto$MazeGame.DEFAULT_INSTANCE);
-        }
-
         public MazeGameBuilder() {
             super(AppSharedProto$MazeGame.DEFAULT_INSTANCE);
         }

@@ -1,5 +1,6 @@
 package com.briralix.generator.proto;
 
+import com.briralix.proto.shared.QuizImageOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;

@@ -1,6 +1,7 @@
 package com.briralix.generator.proto;
 
-import com.briralix.proto.shared.ContentBuilder;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.briralix.proto.shared.QuizImageOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -23,10 +24,6 @@ public final class AppSharedProto$QuizImage extends GeneratedMessageLite<AppShar
     private String website_ = "";
 
     public static final class QuizImageBuilder extends Builder<AppSharedProto$QuizImage, QuizImageBuilder> implements QuizImageOrBuilder {
-        public QuizImageBuilder(ContentBuilder contentBuilder) {
-            super(AppSharedProto$QuizImage.DEFAULT_INSTANCE);
-        }
-
         public QuizImageBuilder() {
             super(AppSharedProto$QuizImage.DEFAULT_INSTANCE);
         }
@@ -144,51 +141,51 @@ public final class AppSharedProto$QuizImage extends GeneratedMessageLite<AppShar
         this.website_ = byteString.toStringUtf8();
     }
 
-    public static AppSharedProto$QuizImage parseFrom(ByteBuffer byteBuffer) {
+    public static AppSharedProto$QuizImage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$QuizImage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(ByteString byteString) {
+    public static AppSharedProto$QuizImage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$QuizImage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(byte[] bArr) {
+    public static AppSharedProto$QuizImage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$QuizImage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(InputStream inputStream) {
+    public static AppSharedProto$QuizImage parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$QuizImage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppSharedProto$QuizImage parseDelimitedFrom(InputStream inputStream) {
+    public static AppSharedProto$QuizImage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$QuizImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$QuizImage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(CodedInputStream codedInputStream) {
+    public static AppSharedProto$QuizImage parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppSharedProto$QuizImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$QuizImage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -206,7 +203,7 @@ public final class AppSharedProto$QuizImage extends GeneratedMessageLite<AppShar
             case NEW_MUTABLE_INSTANCE:
                 return new AppSharedProto$QuizImage();
             case NEW_BUILDER:
-                return new QuizImageBuilder(null);
+                return new QuizImageBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208", new Object[]{"url_", "license_", "website_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,6 +1,7 @@
 package com.briralix.generator.proto;
 
-import com.briralix.proto.shared.ContentBuilder;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.briralix.proto.shared.ContentOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -26,10 +27,6 @@ public final class AppSharedProto$RuntimeSettings extends GeneratedMessageLite<A
     private AppSharedProto$NotificationSettings notificationSettings_;
 
     public static final class RuntimeSettingsBuilder extends Builder<AppSharedProto$RuntimeSettings, RuntimeSettingsBuilder> implements MessageLiteOrBuilder {
-        public RuntimeSettingsBuilder(ContentBuilder contentBuilder) {
-            super(AppSharedProto$RuntimeSettings.DEFAULT_INSTANCE);
-        }
-
         public RuntimeSettingsBuilder() {
             super(AppSharedProto$RuntimeSettings.DEFAULT_INSTANCE);
         }
@@ -176,10 +173,7 @@ public final class AppSharedProto$RuntimeSettings extends GeneratedMessageLite<A
         if (appSharedProto$AdSettings2 == null || appSharedProto$AdSettings2 == AppSharedProto$AdSettings.getDefaultInstance()) {
             this.adSettings_ = appSharedProto$AdSettings;
         } else {
-            GeneratedMessageLite.Builder builder = AppSharedProto$AdSettings.newBuilder(this.adSettings_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, appSharedProto$AdSettings);
-            this.adSettings_ = (AppSharedProto$AdSettings) builder.buildPartial();
+            this.adSettings_ = AppSharedProto$AdSettings.newBuilder(this.adSettings_).mergeFrom(appSharedProto$AdSettings).buildPartial();
         }
     }
 
@@ -207,58 +201,55 @@ public final class AppSharedProto$RuntimeSettings extends GeneratedMessageLite<A
         if (appSharedProto$NotificationSettings2 == null || appSharedProto$NotificationSettings2 == AppSharedProto$NotificationSettings.getDefaultInstance()) {
             this.notificationSettings_ = appSharedProto$NotificationSettings;
         } else {
-            GeneratedMessageLite.Builder builder = AppSharedProto$NotificationSettings.newBuilder(this.notificationSettings_);
-            builder.copyOnWrite();
-            builder.mergeFromInstance(builder.instance, appSharedProto$NotificationSettings);
-            this.notificationSettings_ = (AppSharedProto$NotificationSettings) builder.buildPartial();
+            this.notificationSettings_ = AppSharedProto$NotificationSettings.newBuilder(this.notificationSettings_).mergeFrom(appSharedProto$NotificationSettings).buildPartial();
         }
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(ByteBuffer byteBuffer) {
+    public static AppSharedProto$RuntimeSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$RuntimeSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(ByteString byteString) {
+    public static AppSharedProto$RuntimeSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$RuntimeSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(byte[] bArr) {
+    public static AppSharedProto$RuntimeSettings parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$RuntimeSettings parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(InputStream inputStream) {
+    public static AppSharedProto$RuntimeSettings parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$RuntimeSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppSharedProto$RuntimeSettings parseDelimitedFrom(InputStream inputStream) {
+    public static AppSharedProto$RuntimeSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AppSharedProto$RuntimeSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$RuntimeSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(CodedInputStream codedInputStream) {
+    public static AppSharedProto$RuntimeSettings parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static AppSharedProto$RuntimeSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AppSharedProto$RuntimeSettings parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
@@ -276,7 +267,7 @@ public final class AppSharedProto$RuntimeSettings extends GeneratedMessageLite<A
             case NEW_MUTABLE_INSTANCE:
                 return new AppSharedProto$RuntimeSettings();
             case NEW_BUILDER:
-                return new RuntimeSettingsBuilder(null);
+                return new RuntimeSettingsBuilder();
             case BUILD_MESSAGE_INFO:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0004\u0003\u0000\u0001\u0000\u0001\u001b\u0003\t\u0004\t", new Object[]{"content_", AppSharedProto$Content.class, "adSettings_", "notificationSettings_"});
             case GET_DEFAULT_INSTANCE:

@@ -1,12 +1,12 @@
 package com.briralix.generator.proto;
 
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -37,7 +37,7 @@ public final class AppSharedProto$ScratchGame extends GeneratedMessageLite<AppSh
 
     private void ensureColorIsMutable() {
         Internal.IntList intList = this.color_;
-        if (((AbstractProtobufList) intList).isMutable) {
+        if (intList.isModifiable()) {
             return;
         }
         this.color_ = GeneratedMessageLite.mutableCopy(intList);
@@ -45,18 +45,12 @@ public final class AppSharedProto$ScratchGame extends GeneratedMessageLite<AppSh
 
     private void setColor(int index, int value) {
         ensureColorIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.color_;
-        intArrayList.ensureIsMutable();
-        intArrayList.ensureIndexInRange(index);
-        int[] iArr = intArrayList.array;
-        int previous = iArr[index];
-        iArr[index] = value;
+        this.color_.setInt(index, value);
     }
 
     private void addColor(int value) {
         ensureColorIsMutable();
-        IntArrayList intArrayList = (IntArrayList) this.color_;
-        intArrayList.addInt(value);
+        this.color_.addInt(value);
     }
 
     private void addAllColor(Iterable<? extends Integer> values) {
@@ -69,9 +63,7 @@ public final class AppSharedProto$ScratchGame extends GeneratedMessageLite<AppSh
     }
 
     public int getColor(int index) {
-        IntArrayList intArrayList = (IntArrayList) this.color_;
-        intArrayList.ensureIndexInRange(index);
-        return intArrayList.array[index];
+        return this.color_.getInt(index);
     }
 
     private void setNumberOfDots(int value) {
@@ -124,51 +116,51 @@ public final class AppSharedProto$ScratchGame extends GeneratedMessageLite<AppSh
         return DEFAULT_INSTANCE;
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(ByteBuffer data) {
+    public static AppSharedProto$ScratchGame parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$ScratchGame parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(ByteString data) {
+    public static AppSharedProto$ScratchGame parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$ScratchGame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(byte[] data) {
+    public static AppSharedProto$ScratchGame parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$ScratchGame parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(InputStream input) {
+    public static AppSharedProto$ScratchGame parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$ScratchGame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$ScratchGame parseDelimitedFrom(InputStream input) {
+    public static AppSharedProto$ScratchGame parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$ScratchGame parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$ScratchGame parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(CodedInputStream input) {
+    public static AppSharedProto$ScratchGame parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$ScratchGame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$ScratchGame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -195,7 +187,7 @@ public final class AppSharedProto$ScratchGame extends GeneratedMessageLite<AppSh
     }
 
     public int getColorCount() {
-        return ((IntArrayList) this.color_).size();
+        return this.color_.size();
     }
 
     public int getNumberOfDots() {

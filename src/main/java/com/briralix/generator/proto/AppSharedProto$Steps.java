@@ -1,5 +1,7 @@
 package com.briralix.generator.proto;
 
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import core.proto.shared.types.ContentOrBuilder;
+import com.briralix.proto.shared.ContentOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -68,51 +70,51 @@ public final class AppSharedProto$Steps extends GeneratedMessageLite<AppSharedPr
         return DEFAULT_INSTANCE;
     }
 
-    public static AppSharedProto$Steps parseFrom(ByteBuffer data) {
+    public static AppSharedProto$Steps parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$Steps parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Steps parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$Steps parseFrom(ByteString data) {
+    public static AppSharedProto$Steps parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$Steps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Steps parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$Steps parseFrom(byte[] data) {
+    public static AppSharedProto$Steps parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$Steps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Steps parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$Steps parseFrom(InputStream input) {
+    public static AppSharedProto$Steps parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$Steps parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Steps parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$Steps parseDelimitedFrom(InputStream input) {
+    public static AppSharedProto$Steps parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$Steps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Steps parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$Steps parseFrom(CodedInputStream input) {
+    public static AppSharedProto$Steps parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$Steps parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$Steps parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,6 +1,7 @@
 package com.briralix.generator.proto;
 
-import app.base.proto.model.ContentBuilder;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.base.proto.model.MoveType;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -178,52 +179,52 @@ public final class AppSharedProto$TapGame extends
         return (TapGameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static AppSharedProto$TapGame parseDelimitedFrom(InputStream input) {
+    public static AppSharedProto$TapGame parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static AppSharedProto$TapGame parseDelimitedFrom(InputStream input,
-                                                            ExtensionRegistryLite extensionRegistry) {
+                                                            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$TapGame parseFrom(ByteString data) {
+    public static AppSharedProto$TapGame parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static AppSharedProto$TapGame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$TapGame parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static AppSharedProto$TapGame parseFrom(CodedInputStream input) {
+    public static AppSharedProto$TapGame parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$TapGame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$TapGame parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$TapGame parseFrom(InputStream input) {
+    public static AppSharedProto$TapGame parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static AppSharedProto$TapGame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$TapGame parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static AppSharedProto$TapGame parseFrom(ByteBuffer buffer) {
+    public static AppSharedProto$TapGame parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static AppSharedProto$TapGame parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$TapGame parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static AppSharedProto$TapGame parseFrom(byte[] arr) {
+    public static AppSharedProto$TapGame parseFrom(byte[] arr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr);
     }
 
-    public static AppSharedProto$TapGame parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) {
+    public static AppSharedProto$TapGame parseFrom(byte[] arr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, arr, extensionRegistry);
     }
 
@@ -283,7 +284,7 @@ public final class AppSharedProto$TapGame extends
                 return new AppSharedProto$TapGame();
             }
             case NEW_BUILDER: {
-                return new TapGameBuilder(null);
+                return new TapGameBuilder();
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] arr;
@@ -363,11 +364,6 @@ public final class AppSharedProto$TapGame extends
     public static final class TapGameBuilder extends
             GeneratedMessageLite.Builder<AppSharedProto$TapGame, TapGameBuilder>
             implements MessageLiteOrBuilder {
-        // The marker argument is unused; it only selects this constructor.
-        public TapGameBuilder(ContentBuilder marker) {
-            super(DEFAULT_INSTANCE);
-        }
-
         public TapGameBuilder() {
             super(DEFAULT_INSTANCE);
         }

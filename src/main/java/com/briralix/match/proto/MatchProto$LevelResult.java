@@ -1,9 +1,10 @@
 package com.briralix.match.proto;
 
-import app.game.proto.BuilderMarker;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.game.proto.LevelResultOrBuilder;
-import c.i.e.i_2;
-import c.i.e.j;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -27,10 +28,6 @@ public final class MatchProto$LevelResult extends GeneratedMessageLite<MatchProt
     private long time_;
 
     public static final class LevelResultBuilder extends GeneratedMessageLite.Builder<MatchProto$LevelResult, MatchProto$LevelResult.LevelResultBuilder> implements LevelResultOrBuilder {
-        public LevelResultBuilder(BuilderMarker marker) {
-            super(MatchProto$LevelResult.DEFAULT_INSTANCE);
-        }
-
         public LevelResultBuilder() {
             super(MatchProto$LevelResult.DEFAULT_INSTANCE);
         }
@@ -71,51 +68,51 @@ public final class MatchProto$LevelResult extends GeneratedMessageLite<MatchProt
         return (LevelResultBuilder) DEFAULT_INSTANCE.createBuilder(matchProto);
     }
 
-    public static MatchProto$LevelResult parseDelimitedFrom(InputStream inputStream) {
+    public static MatchProto$LevelResult parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MatchProto$LevelResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$LevelResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MatchProto$LevelResult parseFrom(i_2 byteReader) {
+    public static MatchProto$LevelResult parseFrom(ByteString byteReader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteReader);
     }
 
-    public static MatchProto$LevelResult parseFrom(i_2 byteReader, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$LevelResult parseFrom(ByteString byteReader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteReader, extensionRegistry);
     }
 
-    public static MatchProto$LevelResult parseFrom(j codedReader) {
+    public static MatchProto$LevelResult parseFrom(CodedInputStream codedReader) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader);
     }
 
-    public static MatchProto$LevelResult parseFrom(j codedReader, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$LevelResult parseFrom(CodedInputStream codedReader, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader, extensionRegistry);
     }
 
-    public static MatchProto$LevelResult parseFrom(InputStream inputStream) {
+    public static MatchProto$LevelResult parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MatchProto$LevelResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$LevelResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MatchProto$LevelResult parseFrom(ByteBuffer byteBuffer) {
+    public static MatchProto$LevelResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MatchProto$LevelResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$LevelResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MatchProto$LevelResult parseFrom(byte[] bytes) {
+    public static MatchProto$LevelResult parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MatchProto$LevelResult parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$LevelResult parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -150,7 +147,7 @@ public final class MatchProto$LevelResult extends GeneratedMessageLite<MatchProt
             return new MatchProto$LevelResult();
         }
         if (ordinal == 4) {
-            return new LevelResultBuilder(null);
+            return new LevelResultBuilder();
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;

@@ -1,10 +1,11 @@
 package com.briralix.match.proto;
 
-import app.game.proto.BuilderMarker;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.game.proto.LevelResultOrBuilder;
-import c.i.e.i_2;
-import c.i.e.j;
-import c.i.e.t0;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -16,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchProto$SavedGameState, MatchProto$SavedGameState.SavedGameStateBuilder> implements t0 {
+public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchProto$SavedGameState, MatchProto$SavedGameState.SavedGameStateBuilder> implements MessageLiteOrBuilder {
     private static final MatchProto$SavedGameState DEFAULT_INSTANCE;
     public static final int LAST_SAVED_TIMESTAMP_FIELD_NUMBER = 2;
     public static final int LEVEL_FIELD_NUMBER = 1;
@@ -24,11 +25,7 @@ public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchP
     private long lastSavedTimestamp_;
     private Internal.ProtobufList<MatchProto$LevelResult> level_ = GeneratedMessageLite.emptyProtobufList();
 
-    public static final class SavedGameStateBuilder extends GeneratedMessageLite.Builder<MatchProto$SavedGameState, MatchProto$SavedGameState.SavedGameStateBuilder> implements t0 {
-        public SavedGameStateBuilder(BuilderMarker marker) {
-            super(MatchProto$SavedGameState.DEFAULT_INSTANCE);
-        }
-
+    public static final class SavedGameStateBuilder extends GeneratedMessageLite.Builder<MatchProto$SavedGameState, MatchProto$SavedGameState.SavedGameStateBuilder> implements MessageLiteOrBuilder {
         public SavedGameStateBuilder() {
             super(MatchProto$SavedGameState.DEFAULT_INSTANCE);
         }
@@ -81,51 +78,51 @@ public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchP
         return (SavedGameStateBuilder) DEFAULT_INSTANCE.createBuilder(matchProto);
     }
 
-    public static MatchProto$SavedGameState parseDelimitedFrom(InputStream inputStream) {
+    public static MatchProto$SavedGameState parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MatchProto$SavedGameState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$SavedGameState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MatchProto$SavedGameState parseFrom(i_2 byteReader) {
+    public static MatchProto$SavedGameState parseFrom(ByteString byteReader) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteReader);
     }
 
-    public static MatchProto$SavedGameState parseFrom(i_2 byteReader, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$SavedGameState parseFrom(ByteString byteReader, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteReader, extensionRegistry);
     }
 
-    public static MatchProto$SavedGameState parseFrom(j codedReader) {
+    public static MatchProto$SavedGameState parseFrom(CodedInputStream codedReader) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader);
     }
 
-    public static MatchProto$SavedGameState parseFrom(j codedReader, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$SavedGameState parseFrom(CodedInputStream codedReader, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedReader, extensionRegistry);
     }
 
-    public static MatchProto$SavedGameState parseFrom(InputStream inputStream) {
+    public static MatchProto$SavedGameState parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static MatchProto$SavedGameState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$SavedGameState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static MatchProto$SavedGameState parseFrom(ByteBuffer byteBuffer) {
+    public static MatchProto$SavedGameState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MatchProto$SavedGameState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$SavedGameState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static MatchProto$SavedGameState parseFrom(byte[] bytes) {
+    public static MatchProto$SavedGameState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static MatchProto$SavedGameState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static MatchProto$SavedGameState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -155,7 +152,7 @@ public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchP
             return new MatchProto$SavedGameState();
         }
         if (ordinal == 4) {
-            return new SavedGameStateBuilder(null);
+            return new SavedGameStateBuilder();
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;

@@ -1,30 +1,32 @@
 package com.briralix.quiz.proto;
 
-import app.base.quiz.proto.BuilderAccess;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.base.quiz.proto.QuizResultOrBuilder;
 
-import c.i.e.b0;
-import c.i.e.d1;
-import c.i.e.i_2;
-import c.i.e.j;
-import c.i.e.r_2;
-import c.i.e.t0;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
 
+import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class QuizProto$GameState extends GeneratedMessageLite<QuizProto$GameState, QuizProto$GameState.GameStateBuilder> implements t0 {
+public final class QuizProto$GameState extends GeneratedMessageLite<QuizProto$GameState, QuizProto$GameState.GameStateBuilder> implements MessageLiteOrBuilder {
    public static final int GAME_END_SEEN_FIELD_NUMBER = 3;
    public static final int LAST_SAVED_FIELD_NUMBER = 2;
    private static final QuizProto$GameState DEFAULT_INSTANCE = new QuizProto$GameState();
-   private static volatile d1<QuizProto$GameState> PARSER;
+   private static volatile Parser<QuizProto$GameState> PARSER;
    public static final int QUIZ_FIELD_NUMBER = 1;
    private long gameEndSeen_;
    private long lastSaved_;
-   private b0.i_2<QuizProto$QuizResult> quiz_;
+   private Internal.ProtobufList<QuizProto$QuizResult> quiz_;
 
    static {
       GeneratedMessageLite.registerDefaultInstance(QuizProto$GameState.class, DEFAULT_INSTANCE);
@@ -36,7 +38,7 @@ public final class QuizProto$GameState extends GeneratedMessageLite<QuizProto$Ga
 
    private void addAllQuiz(Iterable<? extends QuizProto$QuizResult> values) {
       this.ensureQuizIsMutable();
-      c.i.e.a.addAll(values, this.quiz_);
+      AbstractMessageLite.addAll(values, this.quiz_);
    }
 
    private void addQuiz(int index, QuizProto$QuizResult value) {
@@ -71,8 +73,8 @@ public final class QuizProto$GameState extends GeneratedMessageLite<QuizProto$Ga
 
    // copies the list before changing it when it is not modifiable
    private void ensureQuizIsMutable() {
-      b0.i_2<QuizProto$QuizResult> quiz = this.quiz_;
-      if (!quiz.G()) {
+      Internal.ProtobufList<QuizProto$QuizResult> quiz = this.quiz_;
+      if (!quiz.isModifiable()) {
          this.quiz_ = GeneratedMessageLite.mutableCopy(quiz);
       }
    }
@@ -89,55 +91,55 @@ public final class QuizProto$GameState extends GeneratedMessageLite<QuizProto$Ga
       return (QuizProto$GameState.GameStateBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static QuizProto$GameState parseDelimitedFrom(InputStream input) {
+   public static QuizProto$GameState parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static QuizProto$GameState parseDelimitedFrom(InputStream input, r_2 extensionRegistry) {
+   public static QuizProto$GameState parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static QuizProto$GameState parseFrom(i_2 data) {
+   public static QuizProto$GameState parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static QuizProto$GameState parseFrom(i_2 data, r_2 extensionRegistry) {
+   public static QuizProto$GameState parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static QuizProto$GameState parseFrom(j input) {
+   public static QuizProto$GameState parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static QuizProto$GameState parseFrom(j input, r_2 extensionRegistry) {
+   public static QuizProto$GameState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static QuizProto$GameState parseFrom(InputStream input) {
+   public static QuizProto$GameState parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static QuizProto$GameState parseFrom(InputStream input, r_2 extensionRegistry) {
+   public static QuizProto$GameState parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static QuizProto$GameState parseFrom(ByteBuffer data) {
+   public static QuizProto$GameState parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static QuizProto$GameState parseFrom(ByteBuffer data, r_2 extensionRegistry) {
+   public static QuizProto$GameState parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static QuizProto$GameState parseFrom(byte[] data) {
+   public static QuizProto$GameState parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static QuizProto$GameState parseFrom(byte[] data, r_2 extensionRegistry) {
+   public static QuizProto$GameState parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static d1<QuizProto$GameState> parser() {
+   public static Parser<QuizProto$GameState> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -176,11 +178,11 @@ public final class QuizProto$GameState extends GeneratedMessageLite<QuizProto$Ga
       case 3:
          return new QuizProto$GameState();
       case 4:
-         return new QuizProto$GameState.GameStateBuilder(null);
+         return new QuizProto$GameState.GameStateBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         d1 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (QuizProto$GameState.class) {
                parser = PARSER;
@@ -225,12 +227,8 @@ public final class QuizProto$GameState extends GeneratedMessageLite<QuizProto$Ga
       return this.quiz_;
    }
 
-   public static final class GameStateBuilder extends GeneratedMessageLite.Builder<QuizProto$GameState, QuizProto$GameState.GameStateBuilder> implements t0 {
+   public static final class GameStateBuilder extends GeneratedMessageLite.Builder<QuizProto$GameState, QuizProto$GameState.GameStateBuilder> implements MessageLiteOrBuilder {
       public GameStateBuilder() {
-         super(QuizProto$GameState.DEFAULT_INSTANCE);
-      }
-
-      public GameStateBuilder(BuilderAccess access) {
          super(QuizProto$GameState.DEFAULT_INSTANCE);
       }
    }

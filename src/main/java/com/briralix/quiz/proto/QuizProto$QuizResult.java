@@ -1,12 +1,13 @@
 package com.briralix.quiz.proto;
 
-import app.base.quiz.proto.BuilderAccess;
+import java.io.IOException;
+import com.google.protobuf.InvalidProtocolBufferException;
 import app.base.quiz.proto.QuizResultOrBuilder;
 
-import c.i.e.d1;
-import c.i.e.i_2;
-import c.i.e.j;
-import c.i.e.r_2;
+import com.google.protobuf.Parser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
 
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -17,7 +18,7 @@ public final class QuizProto$QuizResult extends GeneratedMessageLite<QuizProto$Q
    public static final int CORRECT_ANSWERS_FIELD_NUMBER = 2;
    private static final QuizProto$QuizResult DEFAULT_INSTANCE = new QuizProto$QuizResult();
    public static final int ID_FIELD_NUMBER = 1;
-   private static volatile d1<QuizProto$QuizResult> PARSER = null;
+   private static volatile Parser<QuizProto$QuizResult> PARSER = null;
    public static final int POINTS_FIELD_NUMBER = 4;
    public static final int WRONG_ANSWERS_FIELD_NUMBER = 3;
    private int correctAnswers_;
@@ -60,55 +61,55 @@ public final class QuizProto$QuizResult extends GeneratedMessageLite<QuizProto$Q
       return (QuizProto$QuizResult.QuizResultBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static QuizProto$QuizResult parseDelimitedFrom(InputStream input) {
+   public static QuizProto$QuizResult parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static QuizProto$QuizResult parseDelimitedFrom(InputStream input, r_2 extensionRegistry) {
+   public static QuizProto$QuizResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static QuizProto$QuizResult parseFrom(i_2 data) {
+   public static QuizProto$QuizResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static QuizProto$QuizResult parseFrom(i_2 data, r_2 extensionRegistry) {
+   public static QuizProto$QuizResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static QuizProto$QuizResult parseFrom(j input) {
+   public static QuizProto$QuizResult parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static QuizProto$QuizResult parseFrom(j input, r_2 extensionRegistry) {
+   public static QuizProto$QuizResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static QuizProto$QuizResult parseFrom(InputStream input) {
+   public static QuizProto$QuizResult parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static QuizProto$QuizResult parseFrom(InputStream input, r_2 extensionRegistry) {
+   public static QuizProto$QuizResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static QuizProto$QuizResult parseFrom(ByteBuffer data) {
+   public static QuizProto$QuizResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static QuizProto$QuizResult parseFrom(ByteBuffer data, r_2 extensionRegistry) {
+   public static QuizProto$QuizResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static QuizProto$QuizResult parseFrom(byte[] data) {
+   public static QuizProto$QuizResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static QuizProto$QuizResult parseFrom(byte[] data, r_2 extensionRegistry) {
+   public static QuizProto$QuizResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static d1<QuizProto$QuizResult> parser() {
+   public static Parser<QuizProto$QuizResult> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -141,11 +142,11 @@ public final class QuizProto$QuizResult extends GeneratedMessageLite<QuizProto$Q
       case 3:
          return new QuizProto$QuizResult();
       case 4:
-         return new QuizProto$QuizResult.QuizResultBuilder(null);
+         return new QuizProto$QuizResult.QuizResultBuilder();
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         d1 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized (QuizProto$QuizResult.class) {
                parser = PARSER;
@@ -180,10 +181,6 @@ public final class QuizProto$QuizResult extends GeneratedMessageLite<QuizProto$Q
 
    public static final class QuizResultBuilder extends GeneratedMessageLite.Builder<QuizProto$QuizResult, QuizProto$QuizResult.QuizResultBuilder> implements QuizResultOrBuilder {
       public QuizResultBuilder() {
-         super(QuizProto$QuizResult.DEFAULT_INSTANCE);
-      }
-
-      public QuizResultBuilder(BuilderAccess access) {
          super(QuizProto$QuizResult.DEFAULT_INSTANCE);
       }
    }
