@@ -1,19 +1,21 @@
 package app.analytics;
 
-import c.h.h;
+import kotlin.jvm.internal.Intrinsics;
+import com.facebook.FacebookSdk;
 
-import p.s.c.j;
+import kotlin.jvm.functions.Function0;
 
-public final class ActionCallback implements h.k_2 {
-    public final p.s.b.a action;
 
-    public ActionCallback(p.s.b.a action) {
+public final class ActionCallback implements FacebookSdk.InitializeCallback {
+    public final Function0 action;
+
+    public ActionCallback(Function0 action) {
         this.action = action;
     }
 
     @Override
-    public final void a() {
+    public final void onInitialized() {
         // Runs the wrapped action and discards whatever it returns.
-        j.d(this.action.b(), "invoke(...)");
+        Intrinsics.checkNotNullExpressionValue(this.action.invoke(), "invoke(...)");
     }
 }

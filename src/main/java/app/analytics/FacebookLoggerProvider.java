@@ -2,12 +2,15 @@ package app.analytics;
 
 import android.content.Context;
 
-import p.s.c.k_2;
+import com.facebook.appevents.AppEventsLogger;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Every call to b asks the library for a logger with the stored context.
+ * Every call to invoke asks the library for a logger with the stored context.
  */
-public final class FacebookLoggerProvider extends k_2 implements p.s.b.a {
+public final class FacebookLoggerProvider extends Lambda implements Function0 {
     public final Context context;
 
     public FacebookLoggerProvider(Context context) {
@@ -16,7 +19,7 @@ public final class FacebookLoggerProvider extends k_2 implements p.s.b.a {
     }
 
     @Override
-    public Object b() {
-        return com.facebook.appevents.k_2.b(this.context);
+    public Object invoke() {
+        return AppEventsLogger.newLogger(this.context);
     }
 }

@@ -1,17 +1,18 @@
 package app.analytics;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import app.notification.EventDispatcher;
 import app.notification.EventLogger;
 
-import c.h.h;
+import com.facebook.FacebookSdk;
 
-import p.n_2;
-import p.s.c.j;
-import p.s.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class InitAnalyticsAction extends k_2 implements p.s.b.a {
+public final class InitAnalyticsAction extends Lambda implements Function0 {
     public final Context context;
 
     public InitAnalyticsAction(Context context) {
@@ -20,22 +21,21 @@ public final class InitAnalyticsAction extends k_2 implements p.s.b.a {
     }
 
     @Override
-    public Object b() {
-        h.m(true);
-        h.l(true);
-        h.n = Boolean.TRUE;
+    public Object invoke() {
+        FacebookSdk.setAutoLogAppEventsEnabled(true);
+        FacebookSdk.setAutoInitEnabled(true);
         // Registers a logger only once; later runs keep the existing instance.
         if (AnalyticsHolder.instance == null) {
             // The application context is kept rather than the passed one, which may be
             // shorter-lived.
             Context applicationContext = this.context.getApplicationContext();
-            j.d(applicationContext, "context.applicationContext");
+            Intrinsics.checkNotNullExpressionValue(applicationContext, "context.applicationContext");
             AnalyticsHolder.instance = new FacebookEventLogger(applicationContext);
             EventDispatcher eventDispatcher = EventDispatcher.INSTANCE;
             EventLogger eventLogger = AnalyticsHolder.instance;
-            j.c(eventLogger);
+            Intrinsics.checkNotNull(eventLogger);
             eventDispatcher.register(eventLogger);
         }
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

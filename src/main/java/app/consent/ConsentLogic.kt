@@ -1,43 +1,44 @@
 package app.consent
 
+import androidx.datastore.core.DataStoreFactory
+import androidx.datastore.core.Serializer
 import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler
-import androidx.datastore.createDataStore
 import app.init.AppInit
-import com.briralix.generator.proto.AppSharedProto
+import com.briralix.generator.proto.`AppSharedProto$ConsentState`
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.map
+import java.io.File
 
 internal object ConsentLogic {
     /**
      * Starts as DeclinedConsent, so nothing counts as granted until a load or save replaces it.
      */
     @JvmStatic
-    internal val consentState = MutableStateFlow<ConsentState>(DeclinedConsent)
+    internal val consentState = MutableStateFlow<ConsentState>(DeclinedConsent.instance)
 
     @JvmStatic
     internal val consentStore = lazy {
         // Created on first .value access, so AppInit.appContext must be set by then. A corrupt
         // file is replaced by the default instance, whose consentVersion reads 0.
-        AppInit.appContext.createDataStore(
-            fileName = "consent",
-            serializer = ConsentStateSerializer,
-            corruptionHandler = ReplaceFileCorruptionHandler { AppSharedProto.ConsentState.getDefaultInstance() },
+        DataStoreFactory.create(
+            serializer = ConsentStateSerializer.instance as Serializer<`AppSharedProto$ConsentState`>,
+            corruptionHandler = ReplaceFileCorruptionHandler { `AppSharedProto$ConsentState`.getDefaultInstance() },
             scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        )
+        ) { File(AppInit.appContext.filesDir, "datastore/consent") }
     }
 
     /**
-     * Non-HasConsentValues states emit nothing, so collectors keep their last value.
+     * States without ConsentOptions emit nothing, so collectors keep their last value.
      */
     @JvmStatic
-    internal val adsConsentFlow = consentState.filter { it is HasConsentValues }.map { (it as HasConsentValues).isAnalyticsEnabled }
+    internal val adsConsentFlow = consentState.filter { it is ConsentOptions }.map { (it as ConsentOptions).isPersonalizedAdsEnabled }
 
     @JvmStatic
-    internal val analyticsConsentFlow = consentState.filter { it is HasConsentValues }.map { (it as HasConsentValues).isPersonalizedAdsEnabled }
+    internal val analyticsConsentFlow = consentState.filter { it is ConsentOptions }.map { (it as ConsentOptions).isAnalyticsEnabled }
 
     @JvmField
     internal val EU_COUNTRY_CODES = setOf(

@@ -1,17 +1,24 @@
 package app.consent;
 
-import c.i.e.c0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.core.Serializer;
 
 import com.briralix.generator.proto.AppSharedProto$ConsentState;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
- * Stores the ConsentState proto as plain protobuf bytes.
+ * Stores the ConsentState proto as plain protobuf bytes. Serializer declares no checked
+ * exceptions, so the stream's are rethrown unchecked, as Kotlin would.
  */
-public final class ConsentStateSerializer implements l.l.b.i_2 {
+public final class ConsentStateSerializer implements Serializer {
     public static final ConsentStateSerializer instance = new ConsentStateSerializer();
 
 
@@ -19,19 +26,24 @@ public final class ConsentStateSerializer implements l.l.b.i_2 {
     }
 
     @Override
-    public void a(Object obj, OutputStream outputStream) throws IOException {
+    public Object writeTo(Object obj, OutputStream outputStream, Continuation continuation) {
         AppSharedProto$ConsentState state = (AppSharedProto$ConsentState) obj;
-        p.s.c.j.e(state, "t");
-        p.s.c.j.e(outputStream, "output");
-        // writeTo adds no length prefix, so c must read the stream to its end.
-        state.writeTo(outputStream);
+        Intrinsics.checkNotNullParameter(state, "t");
+        Intrinsics.checkNotNullParameter(outputStream, "output");
+        // writeTo adds no length prefix, so readFrom must read the stream to its end.
+        try {
+            state.writeTo(outputStream);
+        } catch (IOException e) {
+            throw ConsentStateSerializer.<RuntimeException>rethrow(e);
+        }
+        return Unit.INSTANCE;
     }
 
     /**
      * Answers with the proto default instance, built once in the static block.
      */
     @Override
-    public Object b() {
+    public Object getDefaultValue() {
         return defaultValue;
     }
 
@@ -40,19 +52,26 @@ public final class ConsentStateSerializer implements l.l.b.i_2 {
 
     static {
         AppSharedProto$ConsentState defaultInstance = AppSharedProto$ConsentState.getDefaultInstance();
-        p.s.c.j.d(defaultInstance, "ConsentState.getDefaultInstance()");
+        Intrinsics.checkNotNullExpressionValue(defaultInstance, "ConsentState.getDefaultInstance()");
         defaultValue = defaultInstance;
     }
 
     @Override
-    public Object c(InputStream inputStream) throws l.l.b.a {
-        p.s.c.j.e(inputStream, "input");
+    public Object readFrom(InputStream inputStream, Continuation continuation) {
+        Intrinsics.checkNotNullParameter(inputStream, "input");
         try {
             AppSharedProto$ConsentState parsed = AppSharedProto$ConsentState.parseFrom(inputStream);
-            p.s.c.j.d(parsed, "ConsentState.parseFrom(input)");
+            Intrinsics.checkNotNullExpressionValue(parsed, "ConsentState.parseFrom(input)");
             return parsed;
-        } catch (c0 e) {
-            throw new l.l.b.a("Cannot read proto.", e);
+        } catch (InvalidProtocolBufferException e) {
+            throw ConsentStateSerializer.<RuntimeException>rethrow(new CorruptionException("Cannot read proto.", e));
+        } catch (IOException e) {
+            throw ConsentStateSerializer.<RuntimeException>rethrow(e);
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }

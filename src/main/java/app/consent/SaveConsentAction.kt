@@ -2,10 +2,10 @@ package app.consent
 
 import app.consent.ConsentLogic.consentState
 import app.consent.ConsentLogic.consentStore
-import com.briralix.generator.proto.AppSharedProto
+import com.briralix.generator.proto.`AppSharedProto$ConsentState`
 
 internal class SaveConsentAction(
-    private val state: AppSharedProto.ConsentState
+    private val state: `AppSharedProto$ConsentState`
 ) {
 
     suspend operator fun invoke() {

@@ -1,8 +1,8 @@
 package app.game
 
 import androidx.lifecycle.MutableLiveData
-import com.briralix.match.proto.MatchProto.SavedGameState
-import com.briralix.match.proto.MatchProto.SavedGameState.SavedGameStateBuilder
+import com.briralix.match.proto.`MatchProto$SavedGameState` as SavedGameState
+import com.briralix.match.proto.`MatchProto$SavedGameState`.SavedGameStateBuilder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
@@ -13,7 +13,9 @@ import java.io.IOException
 
 object GamePersistence {
     lateinit var file: File
+    @JvmField
     val state = MutableLiveData<SavedGameState>()
+    @JvmField
     var cachedBuilder: SavedGameStateBuilder? = null
     var lastJob: Job? = null
 
@@ -32,7 +34,7 @@ object GamePersistence {
     }
 
     // Runs the block on the IO dispatcher after the previously started job has finished.
-    fun runIO(block: suspend CoroutineScope.() -> Unit) {
+    fun runIo(block: suspend CoroutineScope.() -> Unit) {
         val previous = lastJob
         lastJob = GlobalScope.launch(Dispatchers.IO) {
             // Waiting on the previous job keeps blocks in call order, one at a time.

@@ -1,40 +1,39 @@
 package app.game;
 
-import c.i.b.d.a;
-
 import com.briralix.match.proto.MatchProto$SavedGameState;
 
-import p.n_2;
-import p.p.k.a.i_2;
-import p.s.b.p_2;
-import p.s.c.j;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
-@p.p.k.a.e(c = "com.briralix.match.GamePersistence$init$1", f = "GamePersistence.kt", l = {}, m = "invokeSuspend")
-public final class LoadGameSave extends i_2 implements p_2 {
-    public LoadGameSave(p.p.d completion) {
+public final class LoadGameSave extends SuspendLambda implements Function2<Object, Object, Object> {
+    public LoadGameSave(Continuation completion) {
         super(2, completion);
     }
 
     @Override
-    public final p.p.d<n_2> create(Object obj, p.p.d<?> completion) {
-        return (p.p.d<n_2>) (p.p.d) new LoadGameSave(completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new LoadGameSave(completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        a.k1(obj);
+        ResultKt.throwOnFailure(obj);
         MatchProto$SavedGameState.SavedGameStateBuilder loadBuilder = GamePersistence.INSTANCE.loadBuilder();
         // SaveLevelResult reads cachedBuilder after saving, so it has to be assigned before any
         // save runs.
         GamePersistence.cachedBuilder = loadBuilder;
-        j.c(loadBuilder);
-        MatchProto$SavedGameState savedState = loadBuilder.c();
-        GamePersistence.state.l(savedState);
-        return n_2.a;
+        Intrinsics.checkNotNull(loadBuilder);
+        MatchProto$SavedGameState savedState = loadBuilder.build();
+        GamePersistence.state.postValue(savedState);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return new LoadGameSave((p.p.d) obj2).invokeSuspend(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return new LoadGameSave((Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -1,16 +1,16 @@
 package app.game;
 
-import l.n.b.a;
+import androidx.emoji.text.EmojiCompat;
 
 /**
- * Both callbacks ignore their input, so an error passed to a() is dropped.
+ * Both callbacks ignore their input, so an error passed to onFailed() is dropped.
  */
-public final class NoOpCallback extends a.d {
+public final class NoOpCallback extends EmojiCompat.InitCallback {
     @Override
-    public void a(Throwable th) {
+    public void onFailed(Throwable th) {
     }
 
     @Override
-    public void b() {
+    public void onInitialized() {
     }
 }

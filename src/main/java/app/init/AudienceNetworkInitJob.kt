@@ -2,11 +2,11 @@ package app.init
 
 import android.content.Context
 import app.ads.AdsConsentHolder
-import app.consent.ConsentRepository
+import app.consent.ConsentLogic
 import com.facebook.ads.AudienceNetworkAds
 
 suspend fun initAudienceNetwork(context: Context) {
-    ConsentRepository.adsConsent.collect { allowed: Boolean ->
+    ConsentLogic.adsConsentFlow.collect { allowed: Boolean ->
         if (allowed) AudienceNetworkAds.initialize(context)
         // The manager is updated on every emission, including denials.
         AdsConsentHolder.manager.update(allowed)

@@ -1,24 +1,24 @@
 package app.notification;
 
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
 /**
- * Continuation that reads the fetch interval, runs the fetch chain on remoteConfig and attaches
- * ConfigFetchListener to its result.
+ * Continuation that fetches and activates remoteConfig and attaches ConfigFetchListener to its
+ * result.
  */
-public final class ConfigFetchContinuation<TResult, TContinuationResult> implements c.i.b.c.k.a {
+public final class ConfigFetchContinuation<TResult> implements Continuation<TResult, Task<Boolean>> {
     public final long startTime;
-    public final c.i.d.o.f remoteConfig;
+    public final FirebaseRemoteConfig remoteConfig;
 
     @Override
-    public Object a(c.i.b.c.k.i_2 it) {
+    public Task<Boolean> then(Task<TResult> it) {
         System.currentTimeMillis();
-        c.i.d.o.f remoteConfig = this.remoteConfig;
-        c.i.d.o.p.k_2 fetchHandler = remoteConfig.f;
-        // The saved interval is in seconds; k_2.i is used when none has been stored.
-        long interval = fetchHandler.g.a.getLong("minimum_fetch_interval_in_seconds", c.i.d.o.p.k_2.i);
-        return fetchHandler.e.b().f(fetchHandler.c_4, new c.i.d.o.p.g(fetchHandler, interval)).l(c.i.d.o.d.a).m(remoteConfig.b, new c.i.d.o.b(remoteConfig)).b(new ConfigFetchListener<>(this));
+        return this.remoteConfig.fetchAndActivate().addOnCompleteListener(new ConfigFetchListener<>(this));
     }
 
-    public ConfigFetchContinuation(long startTime, c.i.d.o.f remoteConfig) {
+    public ConfigFetchContinuation(long startTime, FirebaseRemoteConfig remoteConfig) {
         this.startTime = startTime;
         this.remoteConfig = remoteConfig;
     }

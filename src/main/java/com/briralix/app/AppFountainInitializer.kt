@@ -8,27 +8,29 @@ import com.briralix.ads.AdsClient
 import com.briralix.ads.AdsClientHolder
 import com.briralix.ads.AdsInit
 import app.consent.AllGranted
-import com.briralix.consent.ConsentCheckJob
-import com.briralix.consent.ConsentManager
+import app.consent.ConsentLogic
+import app.consent.LoadConsentAction
 import app.content.LoadSettingsJob
 import app.content.LoadedContent
-import app.init.AdPromilleSettingsJob
-import app.init.AdSettingsFetchJob
-import com.briralix.init.AppInit
-import app.init.AppInitCollector
-import app.init.AudienceNetworkInitJob
+import app.init.AppInit
+import app.init.collectAdPromille
+import app.init.collectAppInit
+import app.init.fetchAdSettings
+import app.init.initAudienceNetwork
 import app.notification.ConfigFetchContinuation
+import com.appbrain.AppBrain
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
 import com.google.firebase.remoteconfig.ktx.remoteConfigSettings
 import dev.appfountain.maze.R
+import es.dmoral.toasty.Toasty
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 
 class AppFountainInitializer : Initializer<AppInit> {
     override fun create(context: Context): AppInit {
-        c.d.b0.j.f(c.d.q_2(context))
+        AppBrain.init(context)
         // Store the application context so later jobs do not keep the caller's context.
         AppInit.appContext = context.applicationContext
         AdsClientHolder.client = AdsClient(context)
@@ -38,12 +40,10 @@ class AppFountainInitializer : Initializer<AppInit> {
         detectConsent(context)
 
         AppInit.scope.launch(Dispatchers.IO) {
-            AppInitCollector(this@AppFountainInitializer, context).invoke()
+            collectAppInit(this@AppFountainInitializer, context)
         }
-        // The job is built on the calling thread; only its invoke runs on IO.
-        val audienceNetworkInitJob = AudienceNetworkInitJob(context)
         AppInit.scope.launch(Dispatchers.IO) {
-            audienceNetworkInitJob.invoke()
+            initAudienceNetwork(context)
         }
 
         val remoteConfig = Firebase.remoteConfig
@@ -51,10 +51,10 @@ class AppFountainInitializer : Initializer<AppInit> {
         // The fetch gives up after 8 seconds; fetchStart lets the listener measure elapsed time.
         val configSettings = remoteConfigSettings { setFetchTimeoutInSeconds(8) }
         remoteConfig.setConfigSettingsAsync(configSettings)
-            .addOnCompleteListener(ConfigFetchContinuation(fetchStart, remoteConfig))
+            .continueWithTask(ConfigFetchContinuation(fetchStart, remoteConfig))
 
         AppInit.scope.launch(Dispatchers.IO) {
-            AdSettingsFetchJob().invoke()
+            fetchAdSettings()
         }
         context.getSharedPreferences("content", Context.MODE_PRIVATE)
         // Must be assigned before anything joins it; GetContentJob and getSettings read it without
@@ -66,24 +66,18 @@ class AppFountainInitializer : Initializer<AppInit> {
         // The same interstitial id is passed to the promille job below.
         AdsInit.settings = AdSettings(true, 500, interstitialId)
         AppInit.scope.launch(Dispatchers.IO) {
-            AdPromilleSettingsJob(interstitialId).invoke()
+            collectAdPromille(interstitialId)
         }
 
-        // Re-applies the library's current static config with its last flag switched off
-        val typeface = o.a.a.a.b
-        val textSize = o.a.a.a.c
-        val enabled = o.a.a.a.d
-        o.a.a.a.b = typeface
-        o.a.a.a.c = textSize
-        o.a.a.a.d = enabled
-        o.a.a.a.e = false
+        // Re-applies the library's current config with its queue switched off
+        Toasty.Config.getInstance().allowQueue(false).apply()
         return AppInit
     }
 
     override fun dependencies(): List<Class<out Initializer<*>>> = emptyList()
 
     private fun detectConsent(context: Context) {
-        val consentCountries = ConsentManager.consentCountries
+        val consentCountries = ConsentLogic.EU_COUNTRY_CODES
         var simCountry = ""
         var networkCountry = ""
         try {
@@ -95,13 +89,13 @@ class AppFountainInitializer : Initializer<AppInit> {
         } catch (e: Exception) {
         }
         // Prefer the SIM country, fall back to the network country
-        val country = (if (simCountry.isBlank()) networkCountry else simCountry).toLowerCase()
+        val country = (if (simCountry.isBlank()) networkCountry else simCountry).lowercase()
         // Countries outside the consent list skip the check and get all consent granted.
         if (country !in consentCountries) {
-            ConsentManager.state.value = AllGranted
+            ConsentLogic.consentState.value = AllGranted.instance
         } else {
             GlobalScope.launch(Dispatchers.IO) {
-                ConsentCheckJob()
+                LoadConsentAction()()
             }
         }
     }

@@ -119,6 +119,30 @@ public final class AppSharedProto$ConsentState extends GeneratedMessageLite<AppS
         public ConsentStateBuilder() {
             super(AppSharedProto$ConsentState.DEFAULT_INSTANCE);
         }
+
+        public ConsentStateBuilder setConsentVersion(int value) {
+            copyOnWrite();
+            instance.setConsentVersion(value);
+            return this;
+        }
+
+        public ConsentStateBuilder setConsentAnalytics(boolean value) {
+            copyOnWrite();
+            instance.setConsentAnalytics(value);
+            return this;
+        }
+
+        public ConsentStateBuilder setConsentAds(boolean value) {
+            copyOnWrite();
+            instance.setConsentAds(value);
+            return this;
+        }
+
+        public ConsentStateBuilder setConsentTimestamp(long value) {
+            copyOnWrite();
+            instance.setConsentTimestamp(value);
+            return this;
+        }
     }
 
     // Cases follow the ordinal of the requested operation.

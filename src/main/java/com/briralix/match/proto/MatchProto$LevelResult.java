@@ -31,6 +31,30 @@ public final class MatchProto$LevelResult extends GeneratedMessageLite<MatchProt
         public LevelResultBuilder() {
             super(MatchProto$LevelResult.DEFAULT_INSTANCE);
         }
+
+        public LevelResultBuilder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
+
+        public LevelResultBuilder setSolvedTimestamp(long value) {
+            copyOnWrite();
+            instance.setSolvedTimestamp(value);
+            return this;
+        }
+
+        public LevelResultBuilder setTime(long value) {
+            copyOnWrite();
+            instance.setTime(value);
+            return this;
+        }
+
+        public LevelResultBuilder setAttempts(int value) {
+            copyOnWrite();
+            instance.setAttempts(value);
+            return this;
+        }
     }
 
     private MatchProto$LevelResult() {

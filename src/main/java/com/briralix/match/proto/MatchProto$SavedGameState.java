@@ -29,6 +29,24 @@ public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchP
         public SavedGameStateBuilder() {
             super(MatchProto$SavedGameState.DEFAULT_INSTANCE);
         }
+
+        public SavedGameStateBuilder addLevel(MatchProto$LevelResult value) {
+            copyOnWrite();
+            instance.addLevel(value);
+            return this;
+        }
+
+        public SavedGameStateBuilder removeLevel(int value) {
+            copyOnWrite();
+            instance.removeLevel(value);
+            return this;
+        }
+
+        public SavedGameStateBuilder setLastSavedTimestamp(long value) {
+            copyOnWrite();
+            instance.setLastSavedTimestamp(value);
+            return this;
+        }
     }
 
     private MatchProto$SavedGameState() {
