@@ -1,4 +1,5 @@
-// Stand-in for the AppBrain SDK, which is not rebuilt: it only records that it was initialised.
+// Stand-in for the AppBrain SDK, which is not rebuilt: it records that it was initialised and the
+// conversion events it is sent, and has no offer wall to show.
 package com.appbrain
 
 import android.content.Context
@@ -10,5 +11,17 @@ object AppBrain {
     @JvmStatic
     fun init(context: Context) {
         initialized = true
+    }
+
+    @JvmStatic
+    fun getAdvertiserService() = AdvertiserService
+}
+
+object AdvertiserService {
+    /** The conversion events sent, each with its value. */
+    val conversions = mutableListOf<Pair<String, Int>>()
+
+    fun sendConversionEvent(event: String, value: Int) {
+        conversions.add(event to value)
     }
 }

@@ -13,11 +13,13 @@ object LoadedContent {
     lateinit var settings: RuntimeSettings
     lateinit var job: Job
 
+    @JvmField
     val contentState = MutableLiveData<AppSettings>()
     /**
      * A replay of one gives late collectors the last loaded settings at once.
      */
     val settingsFlow = MutableSharedFlow<AppSettings>(replay = 1)
+    @JvmField
     val settingsReceiver: SharedFlow<AppSettings> = settingsFlow
     val loadedFlag = MutableLiveData<Boolean>(false)
     val adId = MutableLiveData<String>()
@@ -25,6 +27,7 @@ object LoadedContent {
     /**
      * Emits null for an unknown id, and nothing until contentState has a value.
      */
+    @JvmStatic
     fun getContent(id: Long): LiveData<Content?> = contentState.map { it.contentById[id] }
 
     suspend fun getSettings(): RuntimeSettings {

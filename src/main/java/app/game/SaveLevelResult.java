@@ -1,46 +1,43 @@
 package app.game;
 
-import c.i.b.d.a;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 import com.briralix.match.proto.MatchProto$LevelResult;
 import com.briralix.match.proto.MatchProto$SavedGameState;
-import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import l.t.f0;
-
-import p.n_2;
-import p.p.k.a.i_2;
-import p.s.b.p_2;
-import p.s.c.j;
-
-@p.p.k.a.e(c = "com.briralix.match.GamePersistence$addResult$1", f = "GamePersistence.kt", l = {}, m = "invokeSuspend")
-public final class SaveLevelResult extends i_2 implements p_2 {
+public final class SaveLevelResult extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MatchProto$LevelResult levelResult;
 
-    public SaveLevelResult(MatchProto$LevelResult levelResult, p.p.d completion) {
+    public SaveLevelResult(MatchProto$LevelResult levelResult, Continuation completion) {
         super(2, completion);
         this.levelResult = levelResult;
     }
 
     @Override
-    public final p.p.d<n_2> create(Object obj, p.p.d<?> completion) {
-        return (p.p.d<n_2>) (p.p.d) new SaveLevelResult(this.levelResult, completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new SaveLevelResult(this.levelResult, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            a.k1(obj);
+            ResultKt.throwOnFailure(obj);
             MatchProto$LevelResult levelResult = this.levelResult;
             MatchProto$SavedGameState.SavedGameStateBuilder builder = GamePersistence.INSTANCE.loadBuilder();
             // Read only to find the position of an existing result with this id.
-            List<MatchProto$LevelResult> levels = Collections.unmodifiableList(((MatchProto$SavedGameState) builder.g).getLevelList());
+            List<MatchProto$LevelResult> levels = builder.getLevelList();
             Iterator<MatchProto$LevelResult> iterator = levels.iterator();
 
             // Position of an earlier result for the same level, or -1
@@ -60,17 +57,14 @@ public final class SaveLevelResult extends i_2 implements p_2 {
             // The old entry is removed and the new one appended, so a replaced level moves to the
             // end: levels [1, 2, 3] saving level 2 give [1, 3, 2].
             if (index != -1) {
-                ((MatchProto$SavedGameState) builder.g).getLevel(index);
-                builder.e();
-                ((MatchProto$SavedGameState) builder.g).removeLevel(index);
+                builder.getLevel(index);
+                builder.removeLevel(index);
             }
 
-            builder.e();
-            ((MatchProto$SavedGameState) builder.g).addLevel(levelResult);
+            builder.addLevel(levelResult);
             long currentTimeMillis = System.currentTimeMillis();
-            builder.e();
-            ((MatchProto$SavedGameState) builder.g).setLastSavedTimestamp(currentTimeMillis);
-            MatchProto$SavedGameState savedState = builder.c();
+            builder.setLastSavedTimestamp(currentTimeMillis);
+            MatchProto$SavedGameState savedState = builder.build();
 
             File file = GamePersistence.file;
             // Opening the stream truncates the existing file before the new state is written.
@@ -82,27 +76,27 @@ public final class SaveLevelResult extends i_2 implements p_2 {
                     throw th;
                 } finally {
                     // The stream is closed on both the failure and the success path.
-                    a.w(stream, th);
+                    CloseableKt.closeFinally(stream, th);
                 }
             }
-            a.w(stream, null);
+            CloseableKt.closeFinally(stream, null);
 
             // The last value posted comes from cachedBuilder, not from savedState; cachedBuilder
             // is assigned in LoadGameSave.
-            f0 state = GamePersistence.state;
-            state.l(savedState);
-            GeneratedMessageLite.b cachedBuilder = GamePersistence.cachedBuilder;
-            j.c(cachedBuilder);
-            state.l(cachedBuilder.c());
-            return n_2.a;
+            MutableLiveData<MatchProto$SavedGameState> state = GamePersistence.state;
+            state.postValue(savedState);
+            MatchProto$SavedGameState.SavedGameStateBuilder cachedBuilder = GamePersistence.cachedBuilder;
+            Intrinsics.checkNotNull(cachedBuilder);
+            state.postValue(cachedBuilder.build());
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        return new SaveLevelResult(levelResult, (p.p.d) obj2).invokeSuspend(n_2.a);
+    public final Object invoke(Object obj, Object obj2) {
+        return new SaveLevelResult(levelResult, (Continuation) obj2).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows checked exceptions without declaring them

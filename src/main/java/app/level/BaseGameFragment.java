@@ -1,11 +1,18 @@
 package app.level;
 
-public class BaseGameFragment extends l.p.b.m_2 {
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+
+public class BaseGameFragment extends Fragment {
     /**
      * The LevelViewModel is scoped to the activity's store, so every fragment in that activity
      * shares one instance.
      */
-    public final p.e viewModel$backing = l.i.b.e.t(this, p.s.c.t_2.a(LevelViewModel.class), new ViewModelStoreFactory(this), new ViewModelFactoryProvider(this));
+    public final Lazy viewModel$backing = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelViewModel.class), new ViewModelStoreFactory(this), new ViewModelFactoryProvider(this));
 
     public void onHideContent() {
     }
@@ -13,14 +20,22 @@ public class BaseGameFragment extends l.p.b.m_2 {
     public void onShowContent() {
     }
 
+    /** Called by the level screen once the won panel shows. */
+    public void onLevelWon() {
+    }
+
+    /** Called by the level screen once the lost panel shows. */
+    public void onLevelLost() {
+    }
+
     /**
      * Resolves the resource id to text and shows it in an instructions snackbar.
      */
     public final void showMessage(int i) {
-        String string = t().getString(i);
-        p.s.c.j.d(string, "getString(resText)");
-        p.s.c.j.e(string, "text");
-        l.t.n_2.b(this).k(new ShowInstructionsSnackbar(this, string, null));
+        String string = getResources().getString(i);
+        Intrinsics.checkNotNullExpressionValue(string, "getString(resText)");
+        Intrinsics.checkNotNullParameter(string, "text");
+        LifecycleOwnerKt.getLifecycleScope(this).launchWhenResumed(new ShowInstructionsSnackbar(this, string));
     }
 
     public final LevelViewModel getSharedViewModel() {

@@ -1,6 +1,10 @@
 package app.level;
 
-public final class BooleanNoOp extends p.s.c.k_2 implements p.s.b.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class BooleanNoOp extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public static final BooleanNoOp INSTANCE = new BooleanNoOp();
 
     public BooleanNoOp() {
@@ -8,8 +12,8 @@ public final class BooleanNoOp extends p.s.c.k_2 implements p.s.b.l_2 {
     }
 
     @Override
-    public Object k(Object value) {
-        ((Boolean) value).booleanValue();
-        return p.n_2.a;
+    public Unit invoke(Boolean value) {
+        value.booleanValue();
+        return Unit.INSTANCE;
     }
 }

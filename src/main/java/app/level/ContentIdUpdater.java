@@ -1,12 +1,13 @@
 package app.level;
 
+import androidx.arch.core.util.Function;
 import com.briralix.generator.proto.AppSharedProto$Content;
 
 /**
  * Copies a content message with its id replaced by the game id of the given StartLevelsMapper.
  * Null content passes through as null.
  */
-public final class ContentIdUpdater<I, O> implements l.c.a.c.a {
+public final class ContentIdUpdater<I, O> implements Function {
     public final StartLevelsMapper idSource;
 
     public ContentIdUpdater(StartLevelsMapper longCustomFunction) {
@@ -14,7 +15,7 @@ public final class ContentIdUpdater<I, O> implements l.c.a.c.a {
     }
 
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         AppSharedProto$Content content = (AppSharedProto$Content) o;
         if (content == null) {
             return null;
@@ -26,7 +27,7 @@ public final class ContentIdUpdater<I, O> implements l.c.a.c.a {
         // Protobuf messages are immutable, so the original keeps its id and only the copy carries
         // the new one.
         AppSharedProto$Content copy = builder
-            .setId(idSource.gameId)
+            .setId(idSource.levelId)
             .build();
         return copy;
     }

@@ -1,5 +1,7 @@
 package app.level;
 
+import androidx.arch.core.util.Function;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.LiveData;
 
 import com.briralix.generator.proto.AppSharedProto$Content;
@@ -8,7 +10,7 @@ import app.content.LoadedContent;
 
 import unnamed.ContentExtractor;
 
-public final class ContentLiveDataMapper<I, O> implements l.c.a.c.a {
+public final class ContentLiveDataMapper<I, O> implements Function {
     public final LiveData<AppSharedProto$Content> sourceData;
 
     public ContentLiveDataMapper(LiveData<AppSharedProto$Content> sourceData) {
@@ -16,7 +18,7 @@ public final class ContentLiveDataMapper<I, O> implements l.c.a.c.a {
     }
 
     @Override
-    public Object a(Object o) {
+    public Object apply(Object o) {
         AppSharedProto$Content it = (AppSharedProto$Content) o;
         // falls back to the first level when there is no content
         LiveData data = it != null
@@ -24,7 +26,7 @@ public final class ContentLiveDataMapper<I, O> implements l.c.a.c.a {
             : LoadedContent.INSTANCE.getContent(1L);
         // The extractor flag is 0 when content exists and 1 for the fallback, matching the source
         // chosen above.
-        data = l.i.b.e.O(data, new ContentExtractor<>(it != null ? 0 : 1));
+        data = Transformations.map(data, new ContentExtractor<>(it != null ? 0 : 1));
         return data;
     }
 }

@@ -1,5 +1,8 @@
 package app.level;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 public final class CrossPromotions {
 
     public static final CrossPromotions INSTANCE = new CrossPromotions();
@@ -8,7 +11,7 @@ public final class CrossPromotions {
      * Each builder is created on first access by its PromoFactory; promos uses the EMOJI_BRAIN
      * kind.
      */
-    public static final p.e emojiMatchPromo = c.i.b.d.a.M0(PromoFactory.EMOJI_MATCH);
-    public static final p.e mazePromo = c.i.b.d.a.M0(PromoFactory.MAZE);
-    public static final p.e promos = c.i.b.d.a.M0(PromoFactory.EMOJI_BRAIN);
+    public static final Lazy emojiMatchPromo = LazyKt.lazy(PromoFactory.EMOJI_MATCH);
+    public static final Lazy mazePromo = LazyKt.lazy(PromoFactory.MAZE);
+    public static final Lazy promos = LazyKt.lazy(PromoFactory.EMOJI_BRAIN);
 }

@@ -1,5 +1,6 @@
 package app.level;
 
+import androidx.arch.core.util.Function;
 import com.briralix.generator.proto.AppSharedProto$Content;
 import com.briralix.generator.proto.AppSharedProto$DragDropGame;
 
@@ -11,9 +12,9 @@ import java.util.List;
 import java.util.Set;
 
 // lowest content id for every content case and drag-and-drop game type
-public final class DistinctContentMapper<I, O> implements l.c.a.c.a {
+public final class DistinctContentMapper<I, O> implements Function {
     @Override
-    public final Object a(Object o) {
+    public final Object apply(Object o) {
         AppSettings content = (AppSettings) o;
         List<AppSharedProto$Content> list = content.runtimeSettings.getContentList();
         LinkedHashMap<String, AppSharedProto$Content> map = new LinkedHashMap<>();

@@ -7,6 +7,6 @@ object GameEndScaleInAction : (View) -> Unit {
 
     override fun invoke(view: View) {
         // Each view scales in first, then pulses one second after the scale-in ends.
-        scaleIn(view).withEndAction(PulseDelayRunnable(view))
+        view.scaleIn().withEndAction(PulseDelayRunnable(view))
     }
 }

@@ -7,6 +7,6 @@ object HintButtonScaleInAction : (View) -> Unit {
 
     override fun invoke(view: View) {
         // The button scales in, then pulses 500 ms after the scale-in ends.
-        scaleIn(view).withEndAction(PulseShortDelayRunnable(view))
+        view.scaleIn().withEndAction(PulseShortDelayRunnable(view))
     }
 }

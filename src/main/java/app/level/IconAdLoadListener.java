@@ -6,13 +6,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.AvatarBinding;
 
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+
 import com.briralix.ui.util.AnimationUtilKt;
 
 /**
  * Shows the icon ad only once its image loads: sets the drawable, makes the layout visible, scales
  * it in, then pulses.
  */
-public final class IconAdLoadListener implements c.f.a.p.d {
+public final class IconAdLoadListener implements RequestListener<Drawable> {
     public final AvatarBinding binding;
     public final ConstraintLayout layout;
 
@@ -22,8 +27,8 @@ public final class IconAdLoadListener implements c.f.a.p.d {
     }
 
     @Override
-    public boolean a(Object obj, Object obj2, c.f.a.p.h.i_2 target, c.f.a.l.a dataSource, boolean z) {
-        Drawable drawable = (Drawable) obj;
+    public boolean onResourceReady(Drawable obj, Object obj2, Target<Drawable> target, DataSource dataSource, boolean z) {
+        Drawable drawable = obj;
         this.binding.avatarImage.setImageDrawable(drawable);
         this.layout.setVisibility(0);
         AnimationUtilKt.scaleIn(this.layout).withEndAction(new PulseRunnable(this));
@@ -33,7 +38,7 @@ public final class IconAdLoadListener implements c.f.a.p.d {
     }
 
     @Override
-    public boolean b(c.f.a.l.u.r_2 exception, Object obj, c.f.a.p.h.i_2 target, boolean z) {
+    public boolean onLoadFailed(GlideException exception, Object obj, Target<Drawable> target, boolean z) {
         // On failure the layout is left as it was, so no ad appears.
         return true;
     }

@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.comparisons.ComparisonsKt;
 import com.briralix.generator.proto.AppSharedProto$Content;
 
 import java.util.Comparator;
@@ -14,6 +15,6 @@ public final class IdComparator<T> implements Comparator<T> {
         Long firstValue = it.getId();
         AppSharedProto$Content it2 = (AppSharedProto$Content) b;
         Long secondValue = it2.getId();
-        return c.i.b.d.a.y(firstValue, secondValue);
+        return ComparisonsKt.compareValues(firstValue, secondValue);
     }
 }

@@ -1,5 +1,6 @@
 package app.level;
 
+import androidx.lifecycle.Observer;
 import android.app.Application;
 
 import com.briralix.generator.proto.AppSharedProto$Content;
@@ -7,6 +8,8 @@ import com.briralix.generator.proto.AppSharedProto$Quiz;
 import com.briralix.generator.proto.AppSharedProto$Steps;
 
 import app.content.AppSettings;
+
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -16,7 +19,7 @@ import java.util.Set;
 /**
  * Requests every quiz image used inside step contents ahead of display.
  */
-public final class ImagePreloader<T> implements l.t.g0<AppSettings> {
+public final class ImagePreloader<T> implements Observer<AppSettings> {
     public final Application application;
 
     public ImagePreloader(Application application) {
@@ -48,8 +51,7 @@ public final class ImagePreloader<T> implements l.t.g0<AppSettings> {
             images.add(it.getImageUrl());
         }
         for (String str : images) {
-            c.f.a.g request = c.f.a.b.d(application).j(str);
-            request.u(new c.f.a.p.h.g<>(request.G, Integer.MIN_VALUE, Integer.MIN_VALUE), null, request, c.f.a.r.e.a);
+            Glide.with(application).load(str).preload();
         }
     }
 }

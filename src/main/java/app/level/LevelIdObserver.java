@@ -1,6 +1,8 @@
 package app.level;
 
-public final class LevelIdObserver<T> implements l.t.g0<Long> {
+import androidx.lifecycle.Observer;
+
+public final class LevelIdObserver<T> implements Observer<Long> {
     public final UnlockedMediator mediator;
 
     public LevelIdObserver(UnlockedMediator unlockedLevelsMediator) {
@@ -12,6 +14,6 @@ public final class LevelIdObserver<T> implements l.t.g0<Long> {
         // Unboxing into the long field throws if a null id is delivered.
         mediator.levelIdValue = value;
         UnlockedMediator mediator = this.mediator;
-        mediator.k(mediator.unlockedIds.contains(mediator.levelIdValue));
+        mediator.setValue(mediator.unlockedIds.contains(mediator.levelIdValue));
     }
 }

@@ -1,5 +1,11 @@
 package app.level;
 
+import androidx.arch.core.util.Function;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.Transformations;
+import kotlin.Pair;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
@@ -11,11 +17,10 @@ import com.briralix.match.proto.MatchProto$SavedGameState;
 import com.briralix.ui.util.LiveDataUtilKt;
 
 import app.content.AppSettings;
-import app.content.AwaitSettingsBlock;
+import app.content.GetContentJob;
 import app.content.LoadedContent;
 import app.game.GamePersistence;
 import app.game.SaveLevelResult;
-import app.game.TutorialUtilsKt;
 import app.notification.Analytics;
 import app.notification.ConfigDefaults;
 
@@ -23,23 +28,31 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.Set;
 
-import l.t.n0;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.SavedStateHandle;
+
+import com.appbrain.AppBrain;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Level screen state: which level is shown, its content, whether it is unlocked, and the result
  * recorded when it is won.
  */
-public final class LevelViewModel extends l.t.a {
-    public final n0 state;
+public final class LevelViewModel extends AndroidViewModel {
+    public final SavedStateHandle state;
     public final LiveData<Set<Long>> completedLevelIds;
-    public final l.t.f0<Long> levelId;
+    public final MutableLiveData<Long> levelId;
     public final LiveData<AppSharedProto$Content> content;
-    public final l.t.g0<MatchProto$SavedGameState> stateObserver;
-    public final l.t.f0<LevelState> levelState;
+    public final Observer<MatchProto$SavedGameState> stateObserver;
+    public final MutableLiveData<LevelState> levelState;
     public long startTime;
     /**
      * Starts at 1, so a level won on the first try reports one attempt.
@@ -48,11 +61,11 @@ public final class LevelViewModel extends l.t.a {
 
     public LevelViewModel(
         Application application,
-        n0 state
+        SavedStateHandle state
     ) {
         super(application);
         this.state = state;
-        stateObserver = new l.t.g0<MatchProto$SavedGameState>() {
+        stateObserver = new Observer<MatchProto$SavedGameState>() {
             @Override
             public void onChanged(MatchProto$SavedGameState state) {
                 state.getLevelCount();
@@ -79,46 +92,46 @@ public final class LevelViewModel extends l.t.a {
                 }
                 // Every saved-state change runs this, but an id is written only while none is set,
                 // so later saves never move the player off the chosen level.
-                if (levelId.d() == null) {
-                    levelId.k(firstUnfinished);
+                if (levelId.getValue() == null) {
+                    levelId.setValue(firstUnfinished);
                 }
             }
         };
-        l.t.f0<Long> levelId = state.a("levelId", false, null);
+        MutableLiveData<Long> levelId = state.getLiveData("levelId");
         this.levelId = levelId;
 
         // Registered only after levelId is assigned, because the observer reads that field.
-        GamePersistence.state.g(stateObserver);
+        GamePersistence.state.observeForever(stateObserver);
 
         // preload images
-        l.t.n_2.a(LoadedContent.settingsReceiver, null, 0L, 3)
-            .g(new ImagePreloader<AppSettings>(application));
+        FlowLiveDataConversions.asLiveData(LoadedContent.settingsReceiver)
+            .observeForever(new ImagePreloader<AppSettings>(application));
         content = loadContent();
-        l.t.f0<LevelState> levelState = state.a("gameState", true, LevelState.PLAYING);
+        MutableLiveData<LevelState> levelState = state.getLiveData("gameState", LevelState.PLAYING);
         this.levelState = levelState;
 
-        // The clock is reset again each time the level id changes, so finishLevel measures only
+        // The clock is reset again each time the level id changes, so completeLevel measures only
         // the current level.
         startTime = System.currentTimeMillis();
 
         LiveData<AppSettings> contentState = LoadedContent.contentState;
-        LiveData<Set<Long>> contentIds = l.i.b.e.O(contentState, new DistinctContentMapper<>());
+        LiveData<Set<Long>> contentIds = Transformations.map(contentState, new DistinctContentMapper<>());
         this.completedLevelIds = contentIds;
     }
 
     private LiveData<AppSharedProto$Content> loadContent() {
-        LiveData<AppSharedProto$Content> sourceData = l.i.b.e.l0(levelId, new l.c.a.c.a() {
+        LiveData<AppSharedProto$Content> sourceData = Transformations.switchMap(levelId, new Function() {
             @Override
-            public Object a(Object o) {
+            public Object apply(Object o) {
                 Long contentId = (Long) o;
-                // Restarts the timer for every newly selected level; finishLevel subtracts this.
+                // Restarts the timer for every newly selected level; completeLevel subtracts this.
                 startTime = System.currentTimeMillis();
                 StartLevelsMapper longCustomFunction = new StartLevelsMapper<>(LevelViewModel.this, contentId);
-                LiveData<List<Long>> transform = l.t.n_2.a(ConfigDefaults.valuesFlow, null, 0L, 3);
-                LiveData<AppSharedProto$Content> sourceData = l.i.b.e.l0(transform, longCustomFunction);
+                LiveData<Map<String, String>> transform = FlowLiveDataConversions.asLiveData(ConfigDefaults.valuesFlow);
+                LiveData<AppSharedProto$Content> sourceData = Transformations.switchMap(transform, longCustomFunction);
 
                 ContentLiveDataMapper liveDataFunction = new ContentLiveDataMapper<>(sourceData);
-                LiveData<AppSharedProto$Content> contentData = l.i.b.e.l0(sourceData, liveDataFunction);
+                LiveData<AppSharedProto$Content> contentData = Transformations.switchMap(sourceData, liveDataFunction);
                 return contentData;
             }
         });
@@ -127,15 +140,19 @@ public final class LevelViewModel extends l.t.a {
 
     // stops observing the saved game state
     @Override
-    public void b() {
-        GamePersistence.state.j(stateObserver);
+    protected void onCleared() {
+        GamePersistence.state.removeObserver(stateObserver);
     }
 
     public final boolean getHasNextLevel() {
         // Unboxing throws NullPointerException if no level id is set yet.
-        long levelId = this.levelId.d();
+        long levelId = this.levelId.getValue();
         // block until the settings block has completed
-        c.i.b.d.a.d1(p.p.h.f, new AwaitSettingsBlock(null));
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> GetContentJob.INSTANCE.invoke(continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         AppSharedProto$RuntimeSettings settings = LoadedContent.settings;
         // Ids run from 1 to the content count. With 20 contents, level 19 has a next level and
         // level 20 does not.
@@ -183,12 +200,12 @@ public final class LevelViewModel extends l.t.a {
         );
     }
 
-    public final void finishLevel() {
+    public final void completeLevel() {
         // Only a call made while playing records a result; calls after a win or loss do nothing.
         if (getLevelState() != LevelState.PLAYING) {
             return;
         }
-        Long levelId = this.levelId.d();
+        Long levelId = this.levelId.getValue();
         if (levelId == null) {
             throw new IllegalStateException("level not initialized".toString());
         }
@@ -206,32 +223,32 @@ public final class LevelViewModel extends l.t.a {
         // level 15 sends none.
         if ((int) id <= 10 || id % 10 == 0) {
             String levelIdKey = "level" + id;
-            c.a.a.f.z().a(levelIdKey, attempts);
+            AppBrain.getAdvertiserService().sendConversionEvent(levelIdKey, attempts);
             Analytics.INSTANCE.logEvent(
                 "level" + id,
-                l.i.b.e.d(
-                    new p.h[]{new p.h<>("attempts", attempts)}
+                BundleKt.bundleOf(
+                    new Pair[]{new Pair<>("attempts", attempts)}
                 )
             );
         }
 
-        // This waits for settings inside getHasNextLevel, so finishLevel can block the calling
+        // This waits for settings inside getHasNextLevel, so completeLevel can block the calling
         // thread.
         if (!getHasNextLevel()) {
             String completedGameLevelId = "game_completed_" + id;
-            c.a.a.f.z().a(completedGameLevelId, 1);
-            TutorialUtilsKt.logEventWithDefaults(Analytics.INSTANCE, "game_completed_" + id, null, 2, null);
+            AppBrain.getAdvertiserService().sendConversionEvent(completedGameLevelId, 1);
+            Analytics.INSTANCE.logEvent("game_completed_" + id, null);
         }
 
-        levelState.k(LevelState.WON);
+        levelState.setValue(LevelState.WON);
     }
 
     /**
-     * Unlike finishLevel and getHasNextLevel, this treats an unset id as level 1 instead of
+     * Unlike completeLevel and getHasNextLevel, this treats an unset id as level 1 instead of
      * throwing.
      */
     public final long getLevelId() {
-        Long levelId = this.levelId.d();
+        Long levelId = this.levelId.getValue();
         if (levelId == null) {
             levelId = 1L;
         }
@@ -240,7 +257,7 @@ public final class LevelViewModel extends l.t.a {
     }
 
     public final LevelState getLevelState() {
-        LevelState state = levelState.d();
+        LevelState state = levelState.getValue();
         // Throws here rather than returning null to callers that compare against PLAYING.
         Objects.requireNonNull(state);
         return state;

@@ -21,13 +21,13 @@ class PathTutorialUpdater(
         // Setting the translation of the tutorial hand to the position calculated by PathMeasure
         pathMeasure.getPosTan(value, position, null)
 
-        tutorialView.fingerView.x = position[0]
-        tutorialView.fingerView.y = position[1]
+        tutorialView.finger.x = position[0]
+        tutorialView.finger.y = position[1]
 
         // The listener gets the finger point shifted by the offsets. For example, x 100 with
         // offsetX 20 reports 120.
-        val posX = tutorialView.fingerView.x + offsetX
-        val posY = tutorialView.fingerView.y + offsetY
+        val posX = tutorialView.finger.x + offsetX
+        val posY = tutorialView.finger.y + offsetY
 
         listener.invoke(posX, posY)
     }

@@ -1,12 +1,13 @@
 package app.level;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import com.briralix.generator.proto.AppSharedProto$CrossPromotion;
-import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Creates one cross-promotion builder per kind: 0 is EMOJI_MATCH, 1 EMOJI_BRAIN and 2 MAZE.
  */
-public final class PromoFactory extends p.s.c.k_2 implements p.s.b.a {
+public final class PromoFactory extends Lambda implements Function0 {
 
     public static final PromoFactory EMOJI_MATCH = new PromoFactory(0);
     public static final PromoFactory EMOJI_BRAIN = new PromoFactory(1);
@@ -20,19 +21,16 @@ public final class PromoFactory extends p.s.c.k_2 implements p.s.b.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // All three kinds share the title and differ only in icon address and package name.
         int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
                 if (kind == 2) {
-                    GeneratedMessageLite.b builder = AppSharedProto$CrossPromotion.newBuilder();
-                    builder.e();
-                    ((AppSharedProto$CrossPromotion) builder.g).setTitle("Check this out!");
-                    builder.e();
-                    ((AppSharedProto$CrossPromotion) builder.g).setIconUrl("https://images.example/promo3.png");
-                    builder.e();
-                    ((AppSharedProto$CrossPromotion) builder.g).setPkg("com.example.promo3");
+                    AppSharedProto$CrossPromotion.CrossPromotionBuilder builder = AppSharedProto$CrossPromotion.newBuilder();
+                    builder.setTitle("Check this out!");
+                    builder.setIconUrl("https://images.example/promo3.png");
+                    builder.setPkg("com.example.promo3");
                     // The builder itself is returned, not a built message, so holders of it may
                     // still change its fields.
                     return builder;
@@ -41,22 +39,16 @@ public final class PromoFactory extends p.s.c.k_2 implements p.s.b.a {
                 // NullPointerException.
                 throw null;
             }
-            GeneratedMessageLite.b builder = AppSharedProto$CrossPromotion.newBuilder();
-            builder.e();
-            ((AppSharedProto$CrossPromotion) builder.g).setTitle("Check this out!");
-            builder.e();
-            ((AppSharedProto$CrossPromotion) builder.g).setIconUrl("https://images.example/promo2.png");
-            builder.e();
-            ((AppSharedProto$CrossPromotion) builder.g).setPkg("com.example.promo2");
+            AppSharedProto$CrossPromotion.CrossPromotionBuilder builder = AppSharedProto$CrossPromotion.newBuilder();
+            builder.setTitle("Check this out!");
+            builder.setIconUrl("https://images.example/promo2.png");
+            builder.setPkg("com.example.promo2");
             return builder;
         }
-        GeneratedMessageLite.b builder = AppSharedProto$CrossPromotion.newBuilder();
-        builder.e();
-        ((AppSharedProto$CrossPromotion) builder.g).setTitle("Check this out!");
-        builder.e();
-        ((AppSharedProto$CrossPromotion) builder.g).setIconUrl("https://images.example/promo1.png");
-        builder.e();
-        ((AppSharedProto$CrossPromotion) builder.g).setPkg("com.example.promo1");
+        AppSharedProto$CrossPromotion.CrossPromotionBuilder builder = AppSharedProto$CrossPromotion.newBuilder();
+        builder.setTitle("Check this out!");
+        builder.setIconUrl("https://images.example/promo1.png");
+        builder.setPkg("com.example.promo1");
         return builder;
     }
 }

@@ -1,5 +1,7 @@
 package app.level;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -26,17 +28,17 @@ public final class PromotionClickListener implements View.OnClickListener {
         CrossPromotions crossPromotions = CrossPromotions.INSTANCE;
         Context context2 = this.context;
         String intentUrl = this.promotion.getIntentUrl();
-        p.s.c.j.d(intentUrl, "promo.intentUrl");
+        Intrinsics.checkNotNullExpressionValue(intentUrl, "promo.intentUrl");
         try {
             context2.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(intentUrl)));
         } catch (ActivityNotFoundException unused) {
             // No store app installed: fall back to the web store URL.
-            p.s.c.j.e(intentUrl, "$this$replace");
-            p.s.c.j.e("market://details?id=", "oldValue");
-            p.s.c.j.e("http://play.google.com/store/apps/details?id=", "newValue");
+            Intrinsics.checkNotNullParameter(intentUrl, "$this$replace");
+            Intrinsics.checkNotNullParameter("market://details?id=", "oldValue");
+            Intrinsics.checkNotNullParameter("http://play.google.com/store/apps/details?id=", "newValue");
             // Replaces every occurrence of the market prefix with the web prefix. If the prefix is
             // absent, the URL is reopened unchanged.
-            int index = p.x.d.b(intentUrl, "market://details?id=", 0, false);
+            int index = StringsKt.indexOf(intentUrl, "market://details?id=", 0, false);
             if (index >= 0) {
                 int start = 0;
                 // 20 and 45 are the lengths of the old and new prefixes; the buffer is sized for
@@ -51,11 +53,11 @@ public final class PromotionClickListener implements View.OnClickListener {
                         if (index >= intentUrl.length()) {
                             break;
                         }
-                        index = p.x.d.b(intentUrl, "market://details?id=", start, false);
+                        index = StringsKt.indexOf(intentUrl, "market://details?id=", start, false);
                     } while (index > 0);
                     sb.append(intentUrl, start, intentUrl.length());
                     String sb2 = sb.toString();
-                    p.s.c.j.d(sb2, "stringBuilder.append(this, i, length).toString()");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "stringBuilder.append(this, i, length).toString()");
                     intentUrl = sb2;
                 } else {
                     throw new OutOfMemoryError();

@@ -7,6 +7,6 @@ class PulseDelayRunnable(val view: View) : Runnable {
 
     override fun run() {
         // Pulsing begins 1000 ms after this runs.
-        pulsate(view).startDelay = 1_000
+        view.pulsate().startDelay = 1_000
     }
 }

@@ -9,6 +9,6 @@ class PulseShortDelayRunnable(
 
     override fun run() {
         // Pulsing begins 500 ms after this runs.
-        pulsate(view).startDelay = 500
+        view.pulsate().startDelay = 500
     }
 }

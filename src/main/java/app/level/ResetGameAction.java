@@ -1,12 +1,16 @@
 package app.level;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import com.briralix.match.ui.GameFragment;
 
 /**
  * Two-argument callback; only the first argument, the type, is checked, and any type finishes the
  * current level.
  */
-public final class ResetGameAction extends p.s.c.k_2 implements p.s.b.p_2 {
+public final class ResetGameAction extends Lambda implements Function2 {
     public final GameFragmentCallback owner;
 
     public ResetGameAction(GameFragmentCallback callback) {
@@ -15,12 +19,12 @@ public final class ResetGameAction extends p.s.c.k_2 implements p.s.b.p_2 {
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
-        p.s.c.j.e(str, "type");
+        Intrinsics.checkNotNullParameter(str, "type");
         GameFragment gameFragment = this.owner.this$0;
         int i = GameFragment.defaultIndex;
-        gameFragment.getGameViewModel().finishLevel();
-        return p.n_2.a;
+        gameFragment.getGameViewModel().completeLevel();
+        return Unit.INSTANCE;
     }
 }

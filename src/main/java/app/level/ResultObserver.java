@@ -1,11 +1,14 @@
 package app.level;
 
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Ref;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
 import app.core.ads.AdManager;
-import app.core.confetti.ConfettiViews;
+import app.confetti.ConfettiViews;
 import app.ui.binding.ActionBinding;
 import app.ui.binding.AvatarBinding;
 import app.ui.binding.GameBinding;
@@ -14,27 +17,30 @@ import app.ui.binding.MenuBinding;
 import com.briralix.generator.proto.AppSharedProto$Content;
 import com.briralix.match.ui.GameFragment;
 
-import i.a.e1;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 
 /**
  * Shows the won or lost panel for each level state and starts the coroutines that belong to it.
  */
-public final class ResultObserver<T> implements l.t.g0<LevelViewModel.LevelState> {
+public final class ResultObserver<T> implements Observer<LevelViewModel.LevelState> {
 
     public final GameContentObserver holder;
-    public final p.s.c.s_2 jobRef;
+    public final Ref.ObjectRef jobRef;
 
     @Override
     public void onChanged(LevelViewModel.LevelState levelState) {
-        // The job saved by the previous state is passed to t and cleared, so jobRef only ever
+        // The job saved by the previous state is cancelled and cleared, so jobRef only ever
         // holds the latest state's job.
-        e1 job = (e1) this.jobRef.f;
+        Job job = (Job) this.jobRef.element;
         if (job != null) {
-            c.i.b.d.a.t(job, null, 1, null);
+            job.cancel(null);
         }
-        this.jobRef.f = null;
+        this.jobRef.element = null;
         GameFragment.updateVideoHint(this.holder.owner.fragment, this.holder.owner.binding);
         // A null state updates only the video hint; an ordinal above 2 changes nothing.
         if (levelState != null) {
@@ -55,7 +61,7 @@ public final class ResultObserver<T> implements l.t.g0<LevelViewModel.LevelState
                     ActionBinding levelLost2 = this.holder.owner.binding.levelLost;
                     View view4 = levelLost2.root;
                     view4.setVisibility(8);
-                    p.s.c.s_2 pendingJob = this.jobRef;
+                    Ref.ObjectRef pendingJob = this.jobRef;
                     GameFragment fragment = this.holder.owner.fragment;
                     GameBinding binding = this.holder.owner.binding;
                     AppSharedProto$Content content = this.holder.content;
@@ -63,7 +69,7 @@ public final class ResultObserver<T> implements l.t.g0<LevelViewModel.LevelState
                     Button button = binding.levelWon.nextButton;
                     // The next button is hidden from level 5 on when isTablet() holds
                     button.setVisibility(fragment.isTablet() && fragment.getGameViewModel().getLevelId() >= 5 ? 8 : 0);
-                    KonfettiView konfettiView = ConfettiViews.findKonfettiView(fragment);
+                    KonfettiView konfettiView = ConfettiViews.find(fragment);
                     if (konfettiView != null) {
                         fragment.explodeConfetti(konfettiView, 270.0d, 360.0d, 0);
                         fragment.explodeConfetti(konfettiView, 180.0d, 270.0d, konfettiView.getWidth());
@@ -80,10 +86,10 @@ public final class ResultObserver<T> implements l.t.g0<LevelViewModel.LevelState
                     } else {
                         // This coroutine is not stored in jobRef, so the next state change does
                         // not reach it.
-                        c.i.b.d.a.K0(l.t.n_2.b(fragment), null, null, new ShowWinCoroutine(fragment, binding, null), 3, null);
+                        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowWinCoroutine(fragment, binding).run(continuation));
                     }
-                    // Only this job is kept in jobRef for the next state change to hand to t.
-                    pendingJob.f = c.i.b.d.a.K0(l.t.n_2.b(fragment), null, null, new ShowWinReviewCoroutine(fragment, binding, null), 3, null);
+                    // Only this job is kept in jobRef for the next state change to cancel.
+                    pendingJob.element = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ShowWinReviewCoroutine(fragment, binding).run(continuation));
                     // The host is told only after the panel and both coroutines are set up.
                     this.holder.host.onLevelWon();
                     return;
@@ -94,21 +100,21 @@ public final class ResultObserver<T> implements l.t.g0<LevelViewModel.LevelState
                     ActionBinding levelLost3 = this.holder.owner.binding.levelLost;
                     View view6 = levelLost3.root;
                     view6.setVisibility(0);
-                    p.s.c.s_2 pendingJob2 = this.jobRef;
+                    Ref.ObjectRef pendingJob2 = this.jobRef;
                     GameFragment fragment2 = this.holder.owner.fragment;
                     GameBinding binding2 = this.holder.owner.binding;
                     Button button3 = binding2.levelLost.retryButton;
                     // Starts disabled; the coroutine stored in jobRef is the only work kept for
                     // this state.
                     button3.setEnabled(false);
-                    pendingJob2.f = c.i.b.d.a.K0(l.t.n_2.b(fragment2), null, null, new LevelLostEnableCoroutine(binding2, null), 3, null);
+                    pendingJob2.element = BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new LevelLostEnableCoroutine(binding2).run(continuation));
                     this.holder.host.onLevelLost();
                     return;
             }
         }
     }
 
-    public ResultObserver(GameContentObserver holder, p.s.c.s_2 jobRef) {
+    public ResultObserver(GameContentObserver holder, Ref.ObjectRef jobRef) {
         this.holder = holder;
         this.jobRef = jobRef;
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.content.res.ColorStateList
 import android.util.TypedValue
 import android.view.Gravity
-import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -12,23 +11,25 @@ import android.widget.TextView
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import com.google.android.material.snackbar.Snackbar
 import com.google.android.material.snackbar.SnackbarContentLayout
-import com.google.android.material.snackbar.SnackbarManager
 import dev.appfountain.maze.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Builds a Snackbar by hand from the Material content layouts, shows it centred for 1500 ms, and
- * queues it through SnackbarManager directly.
+ * Shows the text in a Snackbar centred over the activity for 1500 ms; as a coroutine block it does
+ * the same.
  */
 class ShowInstructionsSnackbar(
-    private val fragment: MiniGameFragment,
+    private val fragment: BaseGameFragment,
     private val text: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = show()
 
     fun show() {
         // Blank or whitespace-only text shows nothing.
         if (text.isNotBlank()) {
             val context = fragment.requireContext()
-            val rootView: View = fragment.requireView().findViewById<View>(R.id.activity_root_view)
+            val rootView: View = fragment.requireActivity().findViewById<View>(R.id.activity_root_view)
             val duration: Int = 1500
             var tempView: View? = rootView
             var view: ViewGroup? = null
@@ -57,41 +58,10 @@ class ShowInstructionsSnackbar(
             if (view == null) {
                 throw IllegalArgumentException("No suitable parent found from the given view. Please provide a valid view.")
             }
-            val c: Context = view.getContext()
-            val inflater = LayoutInflater.from(c)
-            val typedArray = c.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS)
-
-            // Index 0 is read as the button style and index 1 as the text style, so these indexes
-            // must follow the order of SNACKBAR_CONTENT_STYLE_ATTRS. -1 means the attribute is
-            // unset.
-            val snackbarButtonStyleResId = typedArray.getResourceId(0, -1)
-
-            val snackbarTextViewStyleResId = typedArray.getResourceId(1, -1)
-            // Recycle only after both reads; the array must not be used afterwards.
-            typedArray.recycle()
-            var content: SnackbarContentLayout
-            // The Material layout is used only when both snackbar style attributes are set
-            if (snackbarButtonStyleResId != -1 && snackbarTextViewStyleResId != -1) {
-                val mtrl_layout_snackbar = R.layout.mtrl_layout_snackbar_include
-                // attachToRoot is false, so the parent only supplies layout params and the
-                // Snackbar adds the view itself.
-                content = inflater.inflate(
-                    mtrl_layout_snackbar,
-                    view,
-                    false
-                ) as SnackbarContentLayout
-            } else {
-                val design_layout_snackbar = R.layout.design_layout_snackbar_include
-                content = inflater.inflate(
-                    design_layout_snackbar,
-                    view,
-                    false
-                ) as SnackbarContentLayout
-            }
-            // The same layout is passed both as the content view and as its content view callback.
-            val snackbar = Snackbar(c, view, content, content)
+            // The Snackbar finds the same parent again and inflates the Material content layout.
+            val snackbar = Snackbar.make(view, text, duration)
             //set text
-            (snackbar.view.getChildAt(0) as SnackbarContentLayout).getMessageView()
+            ((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).getMessageView()
                 .setText(text)
             snackbar.duration = (duration);
             val colorMessageBackgroundTint = androidx.core.content.ContextCompat.getColor(
@@ -103,7 +73,7 @@ class ShowInstructionsSnackbar(
             val colorMessageTextColor = androidx.core.content.ContextCompat.getColor(
                 context, R.color.colorOnPrimary
             )
-            (snackbar.view.getChildAt(0) as SnackbarContentLayout).getMessageView()
+            ((snackbar.view as ViewGroup).getChildAt(0) as SnackbarContentLayout).getMessageView()
                 .setTextColor(colorMessageTextColor);
             // Customizing Snackbar's TextView
             val snackbarTextView =
@@ -123,46 +93,8 @@ class ShowInstructionsSnackbar(
             params.gravity = Gravity.CENTER
             snackbarView.layoutParams = params
 
-            val durationSnackbar = snackbar.getDuration()
-            val callback = snackbar.managerCallback
 //        START THE SNACK BAR
-            run {
-                val manager = SnackbarManager.getInstance()
-                // Every read and write of the manager's current and next records happens under its
-                // lock.
-                synchronized(manager.lock) {
-                    if (manager.isCurrentSnackbarLocked(callback)) {
-                        val record = manager.currentSnackbar
-                        record.duration = durationSnackbar
-
-                        // The callback is already showing: just update the duration and restart its timeout
-                        manager.handler.removeCallbacksAndMessages(record)
-                        // The new duration only takes effect once the old timeout is removed and a
-                        // new one is scheduled.
-                        manager.scheduleTimeoutLocked(manager.currentSnackbar)
-                        return@run
-                    }
-                    if (manager.isNextSnackbarLocked(callback)) {
-                        manager.nextSnackbar!!.duration = durationSnackbar
-                    } else {
-                        // At most one record waits as next, so this replaces any other pending
-                        // snackbar.
-                        manager.nextSnackbar = SnackbarManager.SnackbarRecord(durationSnackbar, callback)
-                    }
-                    val currentSnackbar = manager.currentSnackbar
-                    // If cancelling the current snackbar succeeds, this one stays queued as next
-                    // and appears after that dismissal.
-                    if (currentSnackbar != null && manager.cancelSnackbarLocked(currentSnackbar, 4)) {
-                        return@run
-                    } else {
-                        // Clear out the current and show the next item, if possible
-                        manager.currentSnackbar = null
-                        manager.showNextSnackbarLocked()
-                        return@run
-                    }
-                }
-
-            }
+            snackbar.show()
         }
     }
 }

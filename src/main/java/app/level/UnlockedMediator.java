@@ -1,10 +1,11 @@
 package app.level;
 
+import androidx.lifecycle.MediatorLiveData;
 import java.util.Collections;
 import java.util.Set;
 
 // true while the current level id is one of the unlocked ids
-public final class UnlockedMediator extends l.t.d0<Boolean> {
+public final class UnlockedMediator extends MediatorLiveData<Boolean> {
     public Set<Long> unlockedIds;
     public long levelIdValue;
 
@@ -12,8 +13,8 @@ public final class UnlockedMediator extends l.t.d0<Boolean> {
         // Starts empty, so a level id arriving before any set yields false instead of a
         // NullPointerException.
         unlockedIds = Collections.emptySet();
-        m(wrapperSource.completedLevelIds, new UnlockedSetObserver<>(this));
-        m(wrapperSource.levelId, new LevelIdObserver<>(this));
+        addSource(wrapperSource.completedLevelIds, new UnlockedSetObserver<>(this));
+        addSource(wrapperSource.levelId, new LevelIdObserver<>(this));
     }
 
 }

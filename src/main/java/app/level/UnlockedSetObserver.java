@@ -1,8 +1,9 @@
 package app.level;
 
+import androidx.lifecycle.Observer;
 import java.util.Set;
 
-public final class UnlockedSetObserver<T> implements l.t.g0<Set<Long>> {
+public final class UnlockedSetObserver<T> implements Observer<Set<Long>> {
     public final UnlockedMediator mediator;
 
     public UnlockedSetObserver(UnlockedMediator unlockedLevelsMediator) {
@@ -14,6 +15,6 @@ public final class UnlockedSetObserver<T> implements l.t.g0<Set<Long>> {
         // The set is stored first, so the result pairs it with the last level id seen.
         mediator.unlockedIds = value;
         UnlockedMediator mediator = this.mediator;
-        mediator.k(mediator.unlockedIds.contains(mediator.levelIdValue));
+        mediator.setValue(mediator.unlockedIds.contains(mediator.levelIdValue));
     }
 }

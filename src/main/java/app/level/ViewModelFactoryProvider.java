@@ -1,22 +1,26 @@
 package app.level;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 
 /**
  * Supplies the activity's default view model factory, paired with the activity-scoped store.
  */
-public final class ViewModelFactoryProvider extends p.s.c.k_2 implements p.s.b.a {
-    public final l.p.b.m_2 fragment;
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public ViewModelFactoryProvider(l.p.b.m_2 fragment) {
+    public ViewModelFactoryProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public Object b() {
-        ComponentActivity activity = this.fragment.g0();
-        p.s.c.j.d(activity, "requireActivity()");
-        return activity.l();
+    public Object invoke() {
+        ComponentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

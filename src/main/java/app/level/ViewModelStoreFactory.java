@@ -1,27 +1,30 @@
 package app.level;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
-
-import l.t.z0;
 
 /**
  * Supplies the activity's view model store, so the view model outlives any single fragment;
  * requires an attached activity.
  */
-public final class ViewModelStoreFactory extends p.s.c.k_2 implements p.s.b.a {
-    public final l.p.b.m_2 fragment;
+public final class ViewModelStoreFactory extends Lambda implements Function0 {
+    public final Fragment fragment;
 
-    public ViewModelStoreFactory(l.p.b.m_2 fragment) {
+    public ViewModelStoreFactory(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }
 
     @Override
-    public Object b() {
-        ComponentActivity activity = this.fragment.g0();
-        p.s.c.j.d(activity, "requireActivity()");
-        z0 h = activity.h();
-        p.s.c.j.d(h, "requireActivity().viewModelStore");
+    public Object invoke() {
+        ComponentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        ViewModelStore h = activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(h, "requireActivity().viewModelStore");
         return h;
     }
 }

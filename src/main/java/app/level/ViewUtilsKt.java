@@ -1,5 +1,6 @@
 package app.level;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -9,6 +10,7 @@ import android.os.Vibrator;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.constraintlayout.widget.VirtualLayout;
 import androidx.emoji.widget.EmojiAppCompatTextView;
 
 import app.game.TutorialUtilsKt;
@@ -20,12 +22,12 @@ public final class ViewUtilsKt {
      * carry the center.
      */
     public static final Rect centerRect(View centerRect, ViewGroup viewGroup) {
-        p.s.c.j.e(centerRect, "$this$centerRect");
-        p.s.c.j.e(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(centerRect, "$this$centerRect");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         int halfWidth = centerRect.getWidth() / 2;
         int halfHeight = centerRect.getHeight() / 2;
-        p.s.c.j.e(centerRect, "$this$rectWithOffset");
-        p.s.c.j.e(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(centerRect, "$this$rectWithOffset");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         // E.g. a 100x40 view translated by (10, 0) starts at (60, 20) before being offset into the
         // group.
         Rect rect = new Rect((int) centerRect.getTranslationX() + halfWidth, (int) centerRect.getTranslationY() + halfHeight, 0, 0);
@@ -34,8 +36,8 @@ public final class ViewUtilsKt {
     }
 
     public static final EmojiAppCompatTextView createEmojiTextView(Context context, String str, float f) {
-        p.s.c.j.e(context, "context");
-        p.s.c.j.e(str, "emoji");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(str, "emoji");
         EmojiAppCompatTextView emojiAppCompatTextView = new EmojiAppCompatTextView(context);
         emojiAppCompatTextView.setText(str);
         // The view is square, f by f dp converted to pixels.
@@ -54,8 +56,8 @@ public final class ViewUtilsKt {
     }
 
     public static final Point centerPoint(View view, ViewGroup viewGroup) {
-        p.s.c.j.e(view, "$this$centerPoint");
-        p.s.c.j.e(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(view, "$this$centerPoint");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         Rect centerRect = centerRect(view, viewGroup);
         return new Point(centerRect.left, centerRect.top);
     }
@@ -64,7 +66,7 @@ public final class ViewUtilsKt {
      * The point is relative to viewGroup and is converted to window coordinates before searching.
      */
     public static final View findViewAt(ViewGroup viewGroup, int i, int i2) {
-        p.s.c.j.e(viewGroup, "$this$findViewAt");
+        Intrinsics.checkNotNullParameter(viewGroup, "$this$findViewAt");
         int[] iArr = new int[2];
         viewGroup.getLocationInWindow(iArr);
         return findDeepestViewAt(viewGroup, iArr[0] + i, iArr[1] + i2);
@@ -72,11 +74,11 @@ public final class ViewUtilsKt {
 
     /**
      * Depth-first in child order, and the first match wins. Nested results count only if shown,
-     * and leaf hits are not checked for visibility. Instances of l.g.c.j are never returned.
+     * and leaf hits are not checked for visibility. Instances of VirtualLayout are never returned.
      * Returns null when nothing contains the point.
      */
     public static final View findDeepestViewAt(ViewGroup viewGroup, int i, int i2) {
-        p.s.c.j.e(viewGroup, "viewGroup");
+        Intrinsics.checkNotNullParameter(viewGroup, "viewGroup");
         int childCount = viewGroup.getChildCount();
         for (int i3 = 0; i3 < childCount; i3++) {
             View childAt = viewGroup.getChildAt(i3);
@@ -85,7 +87,7 @@ public final class ViewUtilsKt {
                 if (findDeepestViewAt != null && findDeepestViewAt.isShown()) {
                     return findDeepestViewAt;
                 }
-            } else if (!(childAt instanceof l.g.c.j)) {
+            } else if (!(childAt instanceof VirtualLayout)) {
                 int[] iArr = new int[2];
                 childAt.getLocationInWindow(iArr);
                 int i4 = iArr[0];
@@ -105,7 +107,7 @@ public final class ViewUtilsKt {
      * versions vibrate for 80 ms.
      */
     public static final void shortVibrate(Context context) {
-        p.s.c.j.e(context, "$this$shortVibrate");
+        Intrinsics.checkNotNullParameter(context, "$this$shortVibrate");
         Vibrator vibrator = (Vibrator) context.getSystemService("vibrator");
         if (vibrator != null && vibrator.hasVibrator()) {
             if (Build.VERSION.SDK_INT >= 29) {

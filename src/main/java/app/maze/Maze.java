@@ -13,7 +13,6 @@ public final class Maze {
     public MazeCell end;
     public List<MazeCell> solutionPath;
 
-
     // Bit 0x20 of defaults selects an empty solution path; the solutionPath argument is not used
     public Maze(MazeGraph graph, boolean[][] verticalWalls, boolean[][] horizontalWalls, MazeCell start, MazeCell end, List<MazeCell> solutionPath, int defaults) {
         // Without bit 0x20 the path is null, and the solutionPath check below throws.

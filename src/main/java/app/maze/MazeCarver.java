@@ -7,20 +7,19 @@ public final class MazeCarver {
      * A recursive depth-first carve, which can recurse once per cell. The start cell is not marked
      * visited here.
      */
-    public static final void carveFrom(MazeGraph graph, MazeCell2 start, Maze maze) {
+    public static final void carveFrom(MazeGraph graph, MazeNode start, Maze maze) {
         Intrinsics.checkNotNullParameter(graph, "graph");
         Intrinsics.checkNotNullParameter(start, "start");
         Intrinsics.checkNotNullParameter(maze, "maze");
 
-
         for (int index : start.neighbors) {
-            MazeCell2 neighbor = graph.getCellByIndex(index);
+            MazeNode neighbor = graph.getCellByIndex(index);
             if (neighbor.visited) {
                 continue;
             }
 
-            MazeCell2 higher;
-            MazeCell2 lower;
+            MazeNode higher;
+            MazeNode lower;
             // The opened wall is indexed by the higher-indexed cell, which is the right or lower
             // one of the pair.
             if (start.index >= neighbor.index) {

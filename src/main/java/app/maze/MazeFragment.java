@@ -12,11 +12,11 @@ import android.view.ViewGroup;
 import androidx.core.view.ViewCompat;
 import androidx.emoji.widget.EmojiAppCompatTextView;
 
-import app.UtilsKt;
+import app.game.TutorialUtilsKt;
 import app.level.BaseGameFragment;
-import app.ui.binding.MazeGameBinding;
+import app.ui.binding.MazeBinding;
 
-import com.briralix.generator.proto.AppSharedProto;
+import com.briralix.generator.proto.AppSharedProto$MazeGame;
 import com.briralix.match.ui.maze.FingerLine;
 import com.briralix.match.ui.maze.MazeView;
 import com.briralix.ui.util.AnimationUtilKt;
@@ -33,7 +33,7 @@ import java.util.Random;
  * from the view's width and height.
  */
 public final class MazeFragment extends BaseGameFragment {
-  public AppSharedProto.MazeGame config;
+  public AppSharedProto$MazeGame config;
   public DisplayMetrics displayMetrics = new DisplayMetrics();
 
   /**
@@ -47,7 +47,7 @@ public final class MazeFragment extends BaseGameFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    final MazeGameBinding binding = MazeGameBinding.inflate(inflater, container, false);
+    final MazeBinding binding = MazeBinding.inflate(inflater, container, false);
     final View root = binding.getRoot();
 
     requireActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
@@ -73,7 +73,7 @@ public final class MazeFragment extends BaseGameFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Set in onCreate, which runs before onCreateView, so config is ready when buildMaze reads it.
-    config = (AppSharedProto.MazeGame) UtilsKt.protoArg(this, "puzzle", AppSharedProto.MazeGame.parser());
+    config = (AppSharedProto$MazeGame) TutorialUtilsKt.protoArg(this, "puzzle", AppSharedProto$MazeGame.parser());
   }
 
   /**
@@ -81,7 +81,7 @@ public final class MazeFragment extends BaseGameFragment {
    * find the farthest border cell. That cell becomes the exit. Then sizes the view and places the
    * start and end labels.
    */
-  public static final void buildMaze(MazeFragment fragment, MazeGameBinding binding) {
+  public static final void buildMaze(MazeFragment fragment, MazeBinding binding) {
     int rows = fragment.config.getRows();
     int columns = fragment.config.getColumns();
     MazeView mazeView = binding.mazeView;
@@ -115,7 +115,7 @@ public final class MazeFragment extends BaseGameFragment {
     MazeCell carveCell = carveStart.coord;
     Maze maze = new Maze(graph, verticalWalls, horizontalWalls, new MazeCell(carveCell.row, carveCell.column),
         new MazeCell(0, 0), null, 32);
-    MazeCarver.carve(graph, carveStart, maze);
+    MazeCarver.carveFrom(graph, carveStart, maze);
 
     // Knock out some extra inner walls so there is more than one route
     for (int i = 0; i < Math.floor(Math.pow((rowCount + columnCount) * 0.15 * 0.5, 2.0)); i++) {
@@ -256,7 +256,7 @@ public final class MazeFragment extends BaseGameFragment {
 
     mazeView.maze = maze;
     Context context = mazeView.getContext();
-    int padding = (int) UtilsKt.dpToPx(context, 20.0f);
+    int padding = (int) TutorialUtilsKt.dipToPixels(context, 20.0f);
     MazeGraph viewGraph = maze.graph;
     int viewRows = viewGraph.rows;
     int viewColumns = viewGraph.columns;

@@ -11,7 +11,7 @@ import java.util.List;
 public final class MazeGraph {
     public final int rows;
     public final int columns;
-    public final List<MazeCell2> cells;
+    public final List<MazeNode> cells;
 
     public MazeGraph(int rows, int columns) {
         this.rows = rows;
@@ -22,7 +22,7 @@ public final class MazeGraph {
             for (int c = 0; c < columns; c++) {
                 // cells.size() before the add equals r*columns+c, which keeps each index matching
                 // its position in the list.
-                MazeCell2 cell2 = new MazeCell2(new MazeCell(r, c), cells.size());
+                MazeNode cell2 = new MazeNode(new MazeCell(r, c), cells.size());
                 cells.add(cell2);
                 List<Integer> neighbors = new ArrayList<>(4);
 
@@ -52,11 +52,11 @@ public final class MazeGraph {
         }
     }
 
-    public final MazeCell2 getCellByIndex(int index) {
+    public final MazeNode getCellByIndex(int index) {
         return cells.get(index);
     }
 
-    public final MazeCell2 getCellAt(int row, int column) {
+    public final MazeNode getCellAt(int row, int column) {
         return cells.get(columns * row + column);
     }
 }

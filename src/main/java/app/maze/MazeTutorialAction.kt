@@ -3,7 +3,7 @@ package app.maze
 import androidx.emoji.widget.EmojiAppCompatTextView
 import app.game.dipToPixels
 import app.level.BooleanNoOp
-import app.level.centerPoint
+import app.level.ViewUtilsKt.centerPoint
 import app.ui.binding.MazeBinding
 import com.briralix.match.ui.TutorialView
 import kotlinx.coroutines.delay
@@ -20,15 +20,15 @@ class MazeTutorialAction(
         // The finger orbits the message view's centre, measured in binding.root coordinates, with
         // 20 dip converted to pixels.
         val orbitAnimator = tutorialView.orbitFinger(
-            messageView.centerPoint(
-                binding.root
+            centerPoint(
+                messageView, binding.root
             ), fragment.requireContext().dipToPixels(20f)
         )
         val pathAnimator =
             tutorialView.createPathAnimator(binding.mazeView.solutionPath)
         // The orbit comes before the solution-path trace in the list.
         tutorialView.playMoves(
-            listOf(orbitAnimator, pathAnimator), BooleanNoOp
+            listOf(orbitAnimator, pathAnimator), BooleanNoOp.INSTANCE
         )
     }
 }

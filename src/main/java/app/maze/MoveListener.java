@@ -1,5 +1,6 @@
 package app.maze;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Path;
 import android.graphics.PathMeasure;
 import android.graphics.PointF;
@@ -11,14 +12,17 @@ import com.briralix.match.ui.maze.MazeView;
 import com.briralix.ui.util.AnimationUtilKt;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Called with each cell the finger enters. While playing, it extends the animated trail and
  * finishes the level at the exit.
  */
-public final class MoveListener extends Lambda implements Function1<MazeCell, Unit> {
+public final class MoveListener extends Lambda<Unit> implements Function1<MazeCell, Unit> {
   public final MazeFragment fragment;
   public final MazeView mazeView;
   public final PathAnimator pathDrawer;
@@ -70,7 +74,7 @@ public final class MoveListener extends Lambda implements Function1<MazeCell, Un
     }
 
     if (cell.equals(maze.end) && isPlaying) {
-      c.i.b.d.a.K0(l.t.n_2.b(fragment), null, null, new MazeDelayedAction(this, null), 3, null);
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new MazeDelayedAction(this).run(continuation));
     }
 
     return Unit.INSTANCE;

@@ -16,21 +16,21 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class PathAnimator {
     public final float pixelsPerSecond;
-    public final View view;
+    public final View anchorView;
 
     public final Path path;
-    public final LinkedList<Path> queuedPaths;
-    public float fraction;
-    public PointF position;
-    public boolean running;
+    public final LinkedList<Path> pendingSegments;
+    public float drawnLength;
+    public PointF lastPoint;
+    public boolean animating;
 
     // Bit 2 of defaults selects the default speed of 600
     public PathAnimator(View view, float pixelsPerSecond, int defaults) {
         Intrinsics.checkNotNullParameter(view, "view");
         float speed = (defaults & 2) != 0 ? 600f : pixelsPerSecond;
-        this.view = view;
+        this.anchorView = view;
         this.path = new Path();
-        this.queuedPaths = new LinkedList<>();
+        this.pendingSegments = new LinkedList<>();
         // The speed is stored after passing through dipToPixels with the view's context.
         this.pixelsPerSecond = TutorialUtilsKt.dipToPixels(view.getContext(), speed);
     }
@@ -38,9 +38,9 @@ public final class PathAnimator {
     /**
      * Builds the animator but does not start it. The animator moves the view's centre along the
      * path at constant speed. When it ends, the next queued path starts; if none is queued,
-     * running is cleared.
+     * animating is cleared.
      */
-    public final ValueAnimator animatePath(Path path) {
+    public final ValueAnimator animateSegment(Path path) {
         ValueAnimator pathAnimator = ValueAnimator.ofFloat(0f, 1f);
         PathMeasure pathMeasure = new PathMeasure(path, false);
 
@@ -58,8 +58,8 @@ public final class PathAnimator {
 
                 // Half the size is subtracted so that the view's centre, not its top-left corner,
                 // follows the path. The halves use integer division.
-                view.setX(coords[0] - view.getWidth() / 2);
-                view.setY(coords[1] - view.getHeight() / 2);
+                anchorView.setX(coords[0] - anchorView.getWidth() / 2);
+                anchorView.setY(coords[1] - anchorView.getHeight() / 2);
             }
         });
         Intrinsics.checkNotNullExpressionValue(pathAnimator, "pathAnimator");
@@ -84,12 +84,12 @@ public final class PathAnimator {
                 Intrinsics.checkNotNullParameter(animator, "animator");
                 // Queued paths play one after another. Each new animator repeats this end
                 // handling.
-                if (queuedPaths.size() > 0) {
-                    Path first = queuedPaths.removeFirst();
+                if (pendingSegments.size() > 0) {
+                    Path first = pendingSegments.removeFirst();
                     Intrinsics.checkNotNullExpressionValue(first, "first");
-                    animatePath(first).start();
+                    animateSegment(first).start();
                 } else {
-                    running = false;
+                    animating = false;
                 }
             }
 

@@ -1,11 +1,12 @@
 package app.maze;
 
+import androidx.lifecycle.LifecycleOwnerKt;
 import android.graphics.Rect;
 import android.view.View;
 
 import androidx.emoji.widget.EmojiAppCompatTextView;
 
-import app.ui.binding.MazeGameBinding;
+import app.ui.binding.MazeBinding;
 import app.ui.binding.TutorialBinding;
 
 import com.briralix.match.ui.TutorialView;
@@ -22,9 +23,9 @@ public final class StartLabelLayoutListener implements View.OnLayoutChangeListen
   public final EmojiAppCompatTextView label;
   public final MazeView mazeView;
   public final Rect rect;
-  public final MazeGameBinding binding;
+  public final MazeBinding binding;
 
-  public StartLabelLayoutListener(MazeFragment fragment, EmojiAppCompatTextView label, MazeView mazeView, Rect rect, MazeGameBinding binding) {
+  public StartLabelLayoutListener(MazeFragment fragment, EmojiAppCompatTextView label, MazeView mazeView, Rect rect, MazeBinding binding) {
     this.fragment = fragment;
     this.label = label;
     this.mazeView = mazeView;
@@ -48,9 +49,9 @@ public final class StartLabelLayoutListener implements View.OnLayoutChangeListen
       fragment.showMessage(R.string.maze_instructions);
 
       TutorialBinding tutorial = binding.tutorial;
-      TutorialView tutorialView = tutorial.getRoot();
+      TutorialView tutorialView = tutorial.root;
 
-      l.t.n_2.b(fragment).k(new MazeTutorialAction(fragment, label, binding, tutorialView, null));
+      LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenResumed((scope, continuation) -> new MazeTutorialAction(fragment, label, binding, tutorialView).run(continuation));
     }
   }
 }

@@ -1,21 +1,25 @@
 package app.notification;
 
-import c.i.b.e.a.g.r_2;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import com.google.android.play.core.tasks.OnCompleteListener;
+import com.google.android.play.core.tasks.Task;
 
-public final class ReviewCompleteListener<ResultT> implements c.i.b.e.a.g.a<Void> {
+public final class ReviewCompleteListener implements OnCompleteListener<Void> {
     public final long startTime;
-    public final p.s.b.a onFinished;
+    public final Function0 onFinished;
 
     @Override
-    public final void a(r_2<Void> task) {
+    public final void onComplete(Task<Void> task) {
         // Milliseconds since startTime; a start at 10000 and finish at 12500 logs 2500. It is
         // logged whether or not the task succeeded.
         long duration = System.currentTimeMillis() - this.startTime;
-        Analytics.INSTANCE.logEvent("review_duration", l.i.b.e.d(new p.h[]{new p.h<>("duration", Long.valueOf(duration))}));
-        this.onFinished.b();
+        Analytics.INSTANCE.logEvent("review_duration", BundleKt.bundleOf(new Pair[]{new Pair<>("duration", Long.valueOf(duration))}));
+        this.onFinished.invoke();
     }
 
-    public ReviewCompleteListener(long startTime, p.s.b.a onFinished) {
+    public ReviewCompleteListener(long startTime, Function0 onFinished) {
         this.startTime = startTime;
         this.onFinished = onFinished;
     }

@@ -1,15 +1,16 @@
 package app.notification;
 
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 /**
  * Stores the delivered result on the launcher; the cast fails if the result is not a ReviewInfo.
  */
-public final class ReviewInfoListener<ResultT> implements c.i.b.e.a.g.c_2 {
+public final class ReviewInfoListener<ResultT> implements OnSuccessListener {
     public final ReviewLauncher launcher;
 
     @Override
-    public void a(Object obj) {
+    public void onSuccess(Object obj) {
         this.launcher.reviewInfo = (ReviewInfo) obj;
     }
 

@@ -1,19 +1,22 @@
 package app.notification;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
 import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 
 /**
  * Holds a lazily built review manager, the last ReviewInfo delivered and the launcher's own
  * preferences file.
  */
 public final class ReviewLauncher {
-    public final p.e reviewManager$delegate;
+    public final Lazy<ReviewManager> manager;
 
     public final SharedPreferences prefs;
     public final Activity activity;
@@ -25,19 +28,12 @@ public final class ReviewLauncher {
     public ReviewLauncher(Activity activity) {
         this.activity = activity;
         // Lazily creates the review manager on the application context
-        final class ReviewManagerProvider extends p.s.c.k_2 implements p.s.b.a {
+        final class ReviewManagerProvider extends Lambda implements Function0 {
             @Override
-            public Object b() {
-                Context activityContext = ReviewLauncher.this.activity;
-                int dialogFlag = PlayCoreDialogWrapperActivity.g;
-                c.i.b.d.a.l0(activityContext.getPackageManager(),
-                        new ComponentName(activityContext.getPackageName(),
-                        "com.google.android.play.core.common.PlayCoreDialogWrapperActivity"), 1);
-                Context applicationContext = activityContext.getApplicationContext();
-                // The application context is preferred so the manager does not keep the activity
-                // alive; the activity is used only when that is null.
-                Context context = applicationContext != null ? applicationContext : activityContext;
-                return new c.i.b.e.a.e.d(new c.i.b.e.a.e.h(context));
+            public Object invoke() {
+                // The factory enables the Play Core dialog activity and prefers the application
+                // context, so the manager does not keep the activity alive.
+                return ReviewManagerFactory.create(ReviewLauncher.this.activity);
             }
 
             public ReviewManagerProvider() {
@@ -45,7 +41,7 @@ public final class ReviewLauncher {
             }
         }
         // The provider runs once, on first access of the delegate, not in this constructor.
-        this.reviewManager$delegate = c.i.b.d.a.M0(new ReviewManagerProvider());
+        this.manager = LazyKt.lazy(new ReviewManagerProvider());
         // Mode 0 is Context.MODE_PRIVATE.
         this.prefs = activity.getSharedPreferences("reviewLauncher", 0);
     }

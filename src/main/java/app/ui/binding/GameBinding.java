@@ -1,5 +1,8 @@
 package app.ui.binding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -10,14 +13,16 @@ import androidx.gridlayout.widget.GridLayout;
 
 import com.briralix.match.ui.EmojiMaterialButton;
 
+import dev.appfountain.maze.R;
+
 public final class GameBinding {
   public final ConstraintLayout root;
 
   public final GridLayout grid;
 
-  public final ActionBinding panelOne;
+  public final ActionBinding levelLost;
 
-  public final MenuBinding panelTwo;
+  public final MenuBinding levelWon;
 
   public final ImageView imageView;
 
@@ -33,19 +38,28 @@ public final class GameBinding {
    * stored. Several arguments share a type, so the order must match exactly.
    */
   public GameBinding(ConstraintLayout root1, ConstraintLayout constraintLayout,
-      c.e.a.a.a appbar, GridLayout grid, Button solveButton, Button clearButton,
+      View appbar, GridLayout grid, Button solveButton, Button clearButton,
       EmojiMaterialButton scoresButton, Button backButton, Button shareButton,
       FragmentContainerView container, ActionBinding panelOne, MenuBinding panelTwo,
       ImageView imageView, TextView textView, EmojiMaterialButton primaryButton,
       EmojiMaterialButton secondaryButton) {
     this.root = root1;
     this.grid = grid;
-    this.panelOne = panelOne;
-    this.panelTwo = panelTwo;
+    this.levelLost = panelOne;
+    this.levelWon = panelTwo;
     this.imageView = imageView;
     this.textView = textView;
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
+  }
+
+  /** The level screen: its title, video hint button, mini-game container and won and lost panels. */
+  public static GameBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.fragment_game, parent, attachToParent);
+    return new GameBinding((ConstraintLayout) root, null, null, null, null, null, null, null, null,
+        BindingViews.require(root, R.id.container), ActionBinding.bind(BindingViews.require(root, R.id.levelLost)),
+        MenuBinding.bind(BindingViews.require(root, R.id.levelWon)), null, BindingViews.require(root, R.id.textView),
+        null, BindingViews.require(root, R.id.secondaryButton));
   }
 
 }

@@ -9,25 +9,25 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 public final class ResultBinding {
   public final ConstraintLayout root;
 
-  public final TextView titleView;
+  public final TextView congrats;
 
-  public final TextView scoreView;
+  public final TextView congrats2;
 
-  public final TextView messageView;
+  public final TextView congrats3;
 
-  public final Button closeButton;
+  public final Button nextButton;
 
   /**
-   * valueView becomes scoreView and labelView becomes messageView. footer and summaryLayout are
+   * titleView1 becomes congrats, valueView congrats2 and labelView congrats3. footer and summaryLayout are
    * not stored. The three TextViews share a type, so their order matters.
    */
   public ResultBinding(ConstraintLayout root1,TextView titleView1,TextView valueView,
                         TextView labelView, ConstraintLayout footer, Button closeButton,
                         ScrollView summaryLayout) {
     this.root = root1;
-    this.titleView = titleView1;
-    this.scoreView = valueView;
-    this.messageView = labelView;
-    this.closeButton = closeButton;
+    this.congrats = titleView1;
+    this.congrats2 = valueView;
+    this.congrats3 = labelView;
+    this.nextButton = closeButton;
   }
 }

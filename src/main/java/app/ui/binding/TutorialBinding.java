@@ -8,11 +8,11 @@ import com.briralix.match.ui.TutorialView;
 import dev.appfountain.maze.R;
 
 public final class TutorialBinding {
-  public final TutorialView view;
+  public final TutorialView root;
 
 
   public TutorialBinding(TutorialView view, ImageView finger, TutorialView view3) {
-    this.view = view;
+    this.root = view;
   }
 
   /**

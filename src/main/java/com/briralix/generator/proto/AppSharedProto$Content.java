@@ -626,6 +626,12 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
         public ContentBuilder() {
             super(AppSharedProto$Content.DEFAULT_INSTANCE);
         }
+
+        public ContentBuilder setId(long value) {
+            copyOnWrite();
+            instance.setId(value);
+            return this;
+        }
     }
 
     @Override

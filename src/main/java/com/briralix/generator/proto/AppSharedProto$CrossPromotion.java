@@ -269,6 +269,33 @@ public final class AppSharedProto$CrossPromotion extends
             super(DEFAULT_INSTANCE);
         }
 
+        public CrossPromotionBuilder setTitle(String value) {
+            copyOnWrite();
+            instance.setTitle(value);
+            return this;
+        }
+
+        public CrossPromotionBuilder setIconUrl(String value) {
+            copyOnWrite();
+            instance.setIconUrl(value);
+            return this;
+        }
+
+        public CrossPromotionBuilder setPkg(String value) {
+            copyOnWrite();
+            instance.setPkg(value);
+            return this;
+        }
+
+        public CrossPromotionBuilder setIntentUrl(String value) {
+            copyOnWrite();
+            instance.setIntentUrl(value);
+            return this;
+        }
+
+        public String getPkg() {
+            return instance.getPkg();
+        }
     }
     @Override
     @SuppressWarnings({"unchecked", "fallthrough"})

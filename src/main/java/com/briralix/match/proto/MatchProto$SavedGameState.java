@@ -15,6 +15,7 @@ import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
+import java.util.Collections;
 import java.util.List;
 
 public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchProto$SavedGameState, MatchProto$SavedGameState.SavedGameStateBuilder> implements MessageLiteOrBuilder {
@@ -46,6 +47,14 @@ public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchP
             copyOnWrite();
             instance.setLastSavedTimestamp(value);
             return this;
+        }
+
+        public List<MatchProto$LevelResult> getLevelList() {
+            return Collections.unmodifiableList(instance.getLevelList());
+        }
+
+        public MatchProto$LevelResult getLevel(int index) {
+            return instance.getLevel(index);
         }
     }
 

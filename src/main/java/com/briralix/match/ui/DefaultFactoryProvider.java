@@ -1,26 +1,24 @@
 package com.briralix.match.ui;
 
+import androidx.fragment.app.Fragment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 
-import l.p.b.m_2;
-
-import p.s.b.a;
-import p.s.c.j;
-import p.s.c.k_2;
-
-public final class DefaultFactoryProvider extends k_2 implements a {
-    public final m_2 fragment;
+public final class DefaultFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
     @Override
-    public Object b() {
+    public Object invoke() {
         // Reads from the same ComponentActivity as ViewModelStoreProvider, so both values come
         // from one host.
-        final ComponentActivity activity = this.fragment.g0();
-        j.d(activity, "requireActivity()");
-        return activity.l();
+        final ComponentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        return activity.getDefaultViewModelProviderFactory();
     }
 
-    public DefaultFactoryProvider(m_2 fragment) {
+    public DefaultFactoryProvider(Fragment fragment) {
         super(0);
         this.fragment = fragment;
     }

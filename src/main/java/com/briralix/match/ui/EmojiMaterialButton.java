@@ -1,22 +1,22 @@
 package com.briralix.match.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.text.InputFilter;
 import android.util.AttributeSet;
 
 import com.google.android.material.button.MaterialButton;
 
-import l.n.c.f;
+import androidx.emoji.widget.EmojiTextViewHelper;
 
-import p.s.c.j;
 
 public final class EmojiMaterialButton extends MaterialButton {
-    public f emojiTextViewHelper;
+    public EmojiTextViewHelper emojiTextViewHelper;
     public boolean helperInitialized;
 
     public EmojiMaterialButton(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
-        j.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Because of the guard, this call does nothing if an overridden setter already ran it
         // during super.
         initEmojiHelper();
@@ -26,10 +26,10 @@ public final class EmojiMaterialButton extends MaterialButton {
     public final void initEmojiHelper() {
         if (!this.helperInitialized) {
             this.helperInitialized = true;
-            this.emojiTextViewHelper = new f(this);
-            f emojiHelper = this.emojiTextViewHelper;
+            this.emojiTextViewHelper = new EmojiTextViewHelper(this);
+            EmojiTextViewHelper emojiHelper = this.emojiTextViewHelper;
 
-            emojiHelper.a.c();
+            emojiHelper.updateTransformationMethod();
         }
     }
 
@@ -38,20 +38,20 @@ public final class EmojiMaterialButton extends MaterialButton {
         this.initEmojiHelper();
         // The super call runs first, then the helper gets the same value.
         super.setAllCaps(b);
-        f emojiTextViewHelper = this.emojiTextViewHelper;
+        EmojiTextViewHelper emojiTextViewHelper = this.emojiTextViewHelper;
 
-        emojiTextViewHelper.a.b(b);
+        emojiTextViewHelper.setAllCaps(b);
     }
 
     @Override
     public void setFilters(InputFilter[] filters) {
-        j.e(filters, "filters");
+        Intrinsics.checkNotNullParameter(filters, "filters");
         this.initEmojiHelper();
-        f emojiTextViewHelper = this.emojiTextViewHelper;
+        EmojiTextViewHelper emojiTextViewHelper = this.emojiTextViewHelper;
 
         // Every filter array goes through the helper first, and the helper's result, not the
         // caller's array, is what reaches super.setFilters.
-        filters = emojiTextViewHelper.a.a(filters);
+        filters = emojiTextViewHelper.getFilters(filters);
         super.setFilters(filters);
     }
 }

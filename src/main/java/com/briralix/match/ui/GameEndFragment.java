@@ -1,5 +1,8 @@
 package com.briralix.match.ui;
 
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -17,21 +20,24 @@ import app.ui.binding.ResultBinding;
 import app.level.GameEndSetupCoroutine;
 import app.level.LevelViewModel;
 
-import c.i.b.d.a;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.lifecycle.LifecycleOwnerKt;
 
-import l.p.b.m_2;
-import l.t.n_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import nl.dionsegijn.konfetti.KonfettiView;
+import nl.dionsegijn.konfetti.ParticleSystem;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
-import p.s.c.j;
-import p.s.c.t_2;
-
-public final class GameEndFragment extends m_2 {
+public final class GameEndFragment extends Fragment {
 
     @Override
-    public View L(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        j.e(inflater, "inflater");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         View view = inflater.inflate(dev.appfountain.maze.R.layout.fragment_game_completed, container, false);
         // id always holds the view being looked up, so the error names the first one not found.
         int id = dev.appfountain.maze.R.id.congrats;
@@ -54,28 +60,28 @@ public final class GameEndFragment extends m_2 {
                         ScrollView scrollView = view.findViewById(dev.appfountain.maze.R.id.scroll);
                         if (scrollView != null) {
                             ResultBinding result = new ResultBinding(constraintLayout, number_congrats, letter_congrats, tvLevel, constraintLayout, closeButton, scrollView);
-                            j.d(result, "FragmentGameCompletedBin\u2026flater, container, false)");
+                            Intrinsics.checkNotNullExpressionValue(result, "FragmentGameCompletedBin\u2026flater, container, false)");
                             ConstraintLayout root = result.root;
-                            j.d(root, "binding.root");
+                            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 
                             // Sets levelId to 1 and levelState to PLAYING on the view model before
                             // turning to the NavController.
                             result.nextButton.setOnClickListener(new View.OnClickListener() {
                                 @Override
                                 public final void onClick(View view) {
-                                    ((LevelViewModel) viewModel.getValue()).levelId.k(1L);
-                                    ((LevelViewModel) viewModel.getValue()).levelState.k(LevelViewModel.LevelState.PLAYING);
+                                    ((LevelViewModel) viewModel.getValue()).levelId.setValue(1L);
+                                    ((LevelViewModel) viewModel.getValue()).levelState.setValue(LevelViewModel.LevelState.PLAYING);
                                     GameEndFragment fragment = GameEndFragment.this;
-                                    j.f(fragment, "$this$findNavController");
-                                    NavController navController = NavHostFragment.r0(fragment);
-                                    j.b(navController, "NavHostFragment.findNavController(this)");
-                                    navController.e();
+                                    Intrinsics.checkParameterIsNotNull(fragment, "$this$findNavController");
+                                    NavController navController = NavHostFragment.findNavController(fragment);
+                                    Intrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+                                    navController.popBackStack();
                                 }
                             });
 
                             // The rest of the binding setup runs in GameEndSetupCoroutine, started
                             // only after every view was found and the listener was attached.
-                            a.K0(n_2.b(this), null, null, new GameEndSetupCoroutine(this, result, null), 3, null);
+                            BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new GameEndSetupCoroutine(scope, this, result).run(continuation));
                             return root;
                         }
                     }
@@ -94,30 +100,34 @@ public final class GameEndFragment extends m_2 {
      * Built with providers that read from the hosting ComponentActivity rather than from this
      * fragment.
      */
-    public final p.e viewModel = l.i.b.e.t(this, t_2.a(LevelViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
 
     /**
-     * Yellow, green and magenta are fixed here, while position, radius, maxWidth and timeInMs come
+     * Yellow, green and magenta are fixed here, while the direction, the point and timeInMs come
      * from the caller.
      */
-    public final void showConfetti(final KonfettiView konfettiView, final double positionX, final double positionY, final int radius, final int maxWidth, final long timeInMs) {
+    public final void showConfetti(final KonfettiView konfettiView, final double minDegrees, final double maxDegrees, final int x, final int y, final long timeInMs) {
 
-        final q.a.a.b konfettiBuilder = new q.a.a.b(konfettiView);
-        konfettiBuilder.a(Color.YELLOW, Color.GREEN, Color.MAGENTA);
-        konfettiBuilder.d(positionX, positionY);
-        konfettiBuilder.f(12.0f, 25.0f);
-        konfettiBuilder.g.a_4 = true;
-        konfettiBuilder.g.b = 2000L;
-        konfettiBuilder.b(q.a.a.e.b.c_2.a, q.a.a.e.b.a.b);
-        konfettiBuilder.c(new q.a.a.e.c_2(12, 0.0f, 2));
-        konfettiBuilder.e(radius, maxWidth);
-        konfettiBuilder.h(1000, timeInMs);
+        final ParticleSystem konfettiBuilder = new ParticleSystem(konfettiView);
+        konfettiBuilder.addColors(Color.YELLOW, Color.GREEN, Color.MAGENTA);
+        konfettiBuilder.setDirection(minDegrees, maxDegrees);
+        konfettiBuilder.setSpeed(12.0f, 25.0f);
+        konfettiBuilder.setFadeOutEnabled(true);
+        konfettiBuilder.setTimeToLive(2000L);
+        konfettiBuilder.addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE);
+        konfettiBuilder.addSizes(new Size(12, 5f));
+        konfettiBuilder.setPosition(x, y);
+        konfettiBuilder.streamFor(1000, timeInMs);
         return;
     }
 
+    public final void showConfetti(KonfettiView konfettiView, double minDegrees, double maxDegrees, int x, int y) {
+        showConfettiDefault(this, konfettiView, minDegrees, maxDegrees, x, y, 0L, 0x20);
+    }
+
     // Bit 0x20 of mask replaces timeInMs with its default of 80 ms.
-    public static void showConfettiDefault(GameEndFragment fragment, KonfettiView konfettiView, double positionX, double positionY, int radius, int maxWidth, long timeInMs,
+    public static void showConfettiDefault(GameEndFragment fragment, KonfettiView konfettiView, double minDegrees, double maxDegrees, int x, int y, long timeInMs,
             int mask) {
-        fragment.showConfetti(konfettiView, positionX, positionY, radius, maxWidth, (mask & 0x20) != 0 ? 80L : timeInMs);
+        fragment.showConfetti(konfettiView, minDegrees, maxDegrees, x, y, (mask & 0x20) != 0 ? 80L : timeInMs);
     }
 }

@@ -13,6 +13,8 @@ import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import android.widget.ImageView
+import app.level.FingerViewProvider
+import app.level.PathTutorialUpdater
 import kotlin.math.cos
 import kotlin.math.sin
 
@@ -128,7 +130,7 @@ class TutorialView(context: Context, attributeSet: AttributeSet?)
         return animatorSet
 
     }
-    private val finger: ImageView by lazy(FingerViewProvider(this))
+    val finger: ImageView by lazy(FingerViewProvider(this))
 
     fun createPathAnimator(path: Path,
                            moveHandler: (x: Float, y: Float) -> Unit = { _, _ -> }

@@ -1,27 +1,25 @@
 package com.briralix.match.ui;
 
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import androidx.activity.ComponentActivity;
 
-import l.p.b.m_2;
-import l.t.z0;
-
-import p.s.b.a;
-import p.s.c.j;
-import p.s.c.k_2;
-
-public final class ViewModelStoreProvider extends k_2 implements a {
-    public final m_2 fragment;
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
 
     @Override
-    public Object b() {
-        final ComponentActivity activity = this.fragment.g0();
-        j.d(activity, "requireActivity()");
-        final z0 viewModelStore = activity.h();
-        j.d(viewModelStore, "requireActivity().viewModelStore");
+    public Object invoke() {
+        final ComponentActivity activity = this.fragment.requireActivity();
+        Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
+        final ViewModelStore viewModelStore = activity.getViewModelStore();
+        Intrinsics.checkNotNullExpressionValue(viewModelStore, "requireActivity().viewModelStore");
         return viewModelStore;
     }
 
-    public ViewModelStoreProvider(m_2 fragment) {
+    public ViewModelStoreProvider(Fragment fragment) {
         // Built from the fragment's ComponentActivity rather than the fragment, so the result is
         // tied to the host activity.
         super(0);

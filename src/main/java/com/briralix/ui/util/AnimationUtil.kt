@@ -96,7 +96,7 @@ fun View.scaleIn() : ViewPropertyAnimator {
     return animate().setInterpolator(OvershootInterpolator()).setDuration(400).scaleX(1f).scaleY(1f)
 }
 
-suspend fun showWithDelay(delayMillis: Long, views: Array<View>, onShow: (View) -> Unit) {
+suspend fun showWithDelay(delayMillis: Long, vararg views: View, onShow: (View) -> Unit) {
     views.forEach {
         // Hides all the views first, so later ones are not visible while earlier ones wait.
         it.alpha = 0f

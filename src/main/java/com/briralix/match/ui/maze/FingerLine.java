@@ -1,5 +1,8 @@
 package com.briralix.match.ui.maze;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -14,11 +17,7 @@ import app.maze.MazeCell;
 
 import dev.appfountain.maze.R;
 
-import l.i.c.a;
-
-import p.n_2;
-import p.s.b.l_2;
-import p.s.c.j;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws the finger path over a MazeView and reports each new cell entered. maze and mazeView must
@@ -29,7 +28,7 @@ public final class FingerLine extends View {
     public MazeView mazeView;
     public final Paint paint;
     public final Path path;
-    public l_2<? super MazeCell, n_2> onCellChanged;
+    public Function1<? super MazeCell, Unit> onMove;
     public MazeCell lastCell;
     public boolean isDrawing; //is the line actually drawing on the screen
 
@@ -37,7 +36,7 @@ public final class FingerLine extends View {
         super(context, attributeSet);
         Paint callout = new Paint(Paint.ANTI_ALIAS_FLAG);
         callout.setStyle(Paint.Style.STROKE);
-        callout.setColor(a.b(getContext(), R.color.maze_finger));
+        callout.setColor(ContextCompat.getColor(getContext(), R.color.maze_finger));
         callout.setStrokeCap(Paint.Cap.ROUND);
         callout.setStrokeJoin(Paint.Join.ROUND);
         callout.setStrokeWidth((TutorialUtilsKt.dipToPixels(getContext(), 5.0f)));
@@ -46,14 +45,14 @@ public final class FingerLine extends View {
         // Integer.MAX_VALUE in both fields marks that there is no cell yet, and onTouchEvent
         // checks for exactly this pair.
         this.lastCell = new MazeCell(Integer.MAX_VALUE, Integer.MAX_VALUE);
-        // This default means onCellChanged is never null.
-        this.onCellChanged = NoOpCellListener.INSTANCE;
+        // This default means onMove is never null.
+        this.onMove = NoOpCellListener.INSTANCE;
 
     }
 
     @Override
     public boolean onTouchEvent(final MotionEvent motionEvent) {
-        j.e(motionEvent, "event");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Floor division, so touches above or left of the maze map to negative cells.
         final int n = this.mazeView.offsetY;
         final int cellHeight = this.mazeView.cellHeight;
@@ -89,7 +88,6 @@ public final class FingerLine extends View {
             default:
                 return false;
 
-
             // On ACTION_MOVE the path grows only when the touched cell equals lastCell or is an
             // open neighbour, so a swipe that skips a cell is not drawn.
             case 2:
@@ -97,9 +95,9 @@ public final class FingerLine extends View {
                     final boolean canMove = this.mazeView.canMove(mazeCell, this.lastCell);
                     if (canMove) {
                         this.path.lineTo(motionEvent.getX(), motionEvent.getY());
-                        if (!j.a(mazeCell, this.lastCell)) {
+                        if (!Intrinsics.areEqual(mazeCell, this.lastCell)) {
                             this.lastCell = mazeCell;
-                            this.onCellChanged.k(mazeCell);
+                            this.onMove.invoke(mazeCell);
                         }
                     }
                 }
@@ -114,7 +112,7 @@ public final class FingerLine extends View {
                 this.isDrawing = false;
                 if (!hasLastCell) {
                     final MazeCell start = this.maze.start;
-                    if (j.a(mazeCell, start)) {
+                    if (Intrinsics.areEqual(mazeCell, start)) {
                         this.lastCell = mazeCell;
                         this.path.moveTo(motionEvent.getX(), motionEvent.getY());
                         this.isDrawing = true;
@@ -129,9 +127,9 @@ public final class FingerLine extends View {
                     return true;
                     } else {
                         this.path.lineTo(motionEvent.getX(), motionEvent.getY());
-                        if (!j.a(mazeCell, this.lastCell)) {
+                        if (!Intrinsics.areEqual(mazeCell, this.lastCell)) {
                             this.lastCell = mazeCell;
-                            this.onCellChanged.k(mazeCell);
+                            this.onMove.invoke(mazeCell);
                         }
                         this.isDrawing = true;
                         return true;
@@ -142,7 +140,7 @@ public final class FingerLine extends View {
 
     @Override
     public void onDraw(final Canvas canvas) {
-        j.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         canvas.drawPath(this.path, this.paint);
     }

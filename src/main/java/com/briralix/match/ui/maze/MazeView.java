@@ -1,5 +1,6 @@
 package com.briralix.match.ui.maze;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.DashPathEffect;
@@ -17,9 +18,7 @@ import app.maze.MazeGraph;
 
 import dev.appfountain.maze.R;
 
-import l.i.c.a;
-
-import p.s.c.j;
+import androidx.core.content.ContextCompat;
 
 /**
  * Draws the maze walls and, optionally, a dashed solution path.
@@ -41,7 +40,7 @@ public final class MazeView extends View {
     public MazeView(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
         Paint sPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
-        sPaint.setColor(a.b(this.getContext(), R.color.maze_walls));
+        sPaint.setColor(ContextCompat.getColor(this.getContext(), R.color.maze_walls));
         sPaint.setStyle(Paint.Style.STROKE);
         sPaint.setStrokeCap(Paint.Cap.ROUND);
         sPaint.setStrokeJoin(Paint.Join.ROUND);
@@ -49,7 +48,7 @@ public final class MazeView extends View {
 
         this.mazePaint = sPaint;
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
-        p.setColor(a.b(this.getContext(), R.color.maze_solution_path));
+        p.setColor(ContextCompat.getColor(this.getContext(), R.color.maze_solution_path));
         p.setStyle(Paint.Style.STROKE);
         p.setStrokeCap(Paint.Cap.ROUND);
         p.setStrokeJoin(Paint.Join.ROUND);
@@ -73,8 +72,8 @@ public final class MazeView extends View {
     public final boolean canMove(final MazeCell mazeCell, final MazeCell mazeCell2) {
         // Diagonal cells or cells more than one step apart return false. A move between two cells
         // that both lie outside the maze is always open.
-        j.e(mazeCell, "from");
-        j.e(mazeCell2, "to");
+        Intrinsics.checkNotNullParameter(mazeCell, "from");
+        Intrinsics.checkNotNullParameter(mazeCell2, "to");
         int row2 = mazeCell.row;
         int column2 = mazeCell.column;
         int row = mazeCell2.row;
@@ -135,7 +134,7 @@ public final class MazeView extends View {
      */
     @Override
     public void onDraw(final Canvas canvas) {
-        j.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         final int rows = this.maze.graph.rows;
         // Walls lie on cell edges, so both loops include the closing edge.
@@ -181,7 +180,7 @@ public final class MazeView extends View {
         if (maze != null) {
             return maze;
         }
-        j.k("maze");
+        Intrinsics.throwUninitializedPropertyAccessException("maze");
         throw null;
     }
 
@@ -201,12 +200,12 @@ public final class MazeView extends View {
      * Does not call invalidate.
      */
     public final void setMaze(Maze maze) {
-        j.e(maze, "<set-?>");
+        Intrinsics.checkNotNullParameter(maze, "<set-?>");
         this.maze = maze;
     }
 
     public final void setMazePaint(Paint paint) {
-        j.e(paint, "<set-?>");
+        Intrinsics.checkNotNullParameter(paint, "<set-?>");
         this.mazePaint = paint;
     }
 

@@ -1,14 +1,14 @@
 package com.briralix.match.ui.maze;
 
-import p.n_2;
-import p.s.b.l_2;
-import p.s.c.j;
-import p.s.c.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared default for FingerLine.onCellChanged that ignores every cell it is given.
+ * Shared default for FingerLine.onMove that ignores every cell it is given.
  */
-public final class NoOpCellListener extends k_2 implements l_2 {
+public final class NoOpCellListener extends Lambda<Unit> implements Function1<Object, Unit> {
     public static final NoOpCellListener INSTANCE;
 
     static {
@@ -20,8 +20,8 @@ public final class NoOpCellListener extends k_2 implements l_2 {
     }
 
     @Override
-    public final Object k(final Object o) {
-        j.e(o, "it");
-        return n_2.a;
+    public final Unit invoke(final Object o) {
+        Intrinsics.checkNotNullParameter(o, "it");
+        return Unit.INSTANCE;
     }
 }

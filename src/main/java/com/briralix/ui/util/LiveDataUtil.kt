@@ -1,0 +1,11 @@
+package com.briralix.ui.util
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.Observer
+
+/** The current value, observing for a moment so that a mediator computes it. Main thread only. */
+fun <T> LiveData<T>.getLatestValueOrNull(): T? {
+    val observer = Observer<T> {}
+    observeForever(observer)
+    return value.also { removeObserver(observer) }
+}
