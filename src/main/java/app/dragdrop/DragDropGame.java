@@ -1,5 +1,15 @@
 package app.dragdrop;
 
+import androidx.appcompat.content.res.AppCompatResources;
+import androidx.constraintlayout.widget.ConstraintHelper;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.random.Random;
+import kotlin.ranges.IntRange;
 import android.animation.AnimatorSet;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -21,7 +31,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.emoji.widget.EmojiAppCompatTextView;
 
-import com.app.generator.model.DragDropGameType;
+import common.proto.app.model.DragDropGameType;
 import app.game.TutorialUtilsKt;
 import app.ui.binding.FlowGridBinding;
 import app.ui.binding.FlowSectionBinding;
@@ -62,8 +72,8 @@ public final class DragDropGame extends BaseGameFragment {
         public int index;
 
         public Tile(String text, TextView textView, int i) {
-            p.s.c.j.e(text, "text");
-            p.s.c.j.e(textView, "view");
+            Intrinsics.checkNotNullParameter(text, "text");
+            Intrinsics.checkNotNullParameter(textView, "view");
             this.text = text;
             this.view = textView;
             this.index = i;
@@ -82,21 +92,21 @@ public final class DragDropGame extends BaseGameFragment {
         view.setPivotX(view.getWidth() / 2.0f);
         view.setPivotY(0.0f);
         // Starts false and is shared by both halves' listeners, so they all see one flag.
-        p.s.c.p_2 swappedText = new p.s.c.p_2();
-        swappedText.f = false;
+        Ref.BooleanRef swappedText = new Ref.BooleanRef();
+        swappedText.element = false;
         // Read before any animation runs, so it holds the text shown when the flip begins.
         CharSequence originalText = view.getText();
         ObjectAnimator startAnimator = ObjectAnimator.ofFloat(view, "rotationY", 0.0f, 180.0f);
         startAnimator.setDuration(1000);
         startAnimator.setInterpolator(new LinearInterpolator());
-        p.s.c.j.d(startAnimator, "this");
+        Intrinsics.checkNotNullExpressionValue(startAnimator, "this");
         startAnimator.setStartDelay(delayShowFront);
         startAnimator.addUpdateListener(new TextSwapUpdateListener(delayShowFront, swappedText, view, backsideEmoji));
         startAnimator.addListener(new SwapFlagResetListener(delayShowFront, swappedText, view, backsideEmoji));
         ObjectAnimator endAnimator = ObjectAnimator.ofFloat(view, "rotationY", 180.0f, 360.0f);
         endAnimator.setDuration(1000);
         endAnimator.setInterpolator(new LinearInterpolator());
-        p.s.c.j.d(endAnimator, "this");
+        Intrinsics.checkNotNullExpressionValue(endAnimator, "this");
         endAnimator.setStartDelay(delayShowBack);
         endAnimator.addUpdateListener(new CharSequenceSwapUpdateListener(delayShowBack, swappedText, view, originalText));
         AnimatorSet animatorSet = new AnimatorSet();
@@ -114,21 +124,21 @@ public final class DragDropGame extends BaseGameFragment {
     public static final void buildEmojiGrid(DragDropGame game, FlowSectionBinding binding, boolean shuffle) {
         game.getClass();
         ConstraintLayout layout = binding.root;
-        p.s.c.j.d(layout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
         List<Integer> ids = new ArrayList<>();
         // With 49 views and 7 per row, the flow yields exactly 7 rows.
         binding.flow.setMaxElementsWrap(7);
-        p.s.c.r_2 special = new p.s.c.r_2();
+        Ref.IntRef special = new Ref.IntRef();
         // Grid index is row * 7 + column. In the tutorial, row and column offsets of 1 and 2 give
         // (1+2)*7 + 2+2 = 25.
-        special.f = p.t.c_2.b_3.e(49);
+        special.element = Random.Default.nextInt(49);
         if (game.getSharedViewModel().isTutorial()) {
             // in tutorial mode the special tile lies in rows and columns 2 to 6
-            special.f = (p.t.c_2.b_3.e(5) + 2) * 7 + p.t.c_2.b_3.e(5) + 2;
+            special.element = (Random.Default.nextInt(5) + 2) * 7 + Random.Default.nextInt(5) + 2;
         }
         AppSharedProto$DragDropGame config = game.config;
         if (config == null) {
-            p.s.c.j.k("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         List<String> elements = config.getTextList();
@@ -137,11 +147,11 @@ public final class DragDropGame extends BaseGameFragment {
         String specialEmoji = elements.get(0);
         String emoji = elements.get(1);
         Context requireContext = game.requireContext();
-        p.s.c.j.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         float density = layout.getWidth();
-        p.s.c.j.e(requireContext, "$this$pixelsToDip");
+        Intrinsics.checkNotNullParameter(requireContext, "$this$pixelsToDip");
         Resources res = requireContext.getResources();
-        p.s.c.j.d(res, "resources");
+        Intrinsics.checkNotNullExpressionValue(res, "resources");
         // This is the cell size in dp: the layout width in px is converted to dp, 64 dp is taken
         // off, and the rest is split over 7 columns. For example, 1080 px at density 3 gives 360
         // dp, then (360 - 64) / 7 ≈ 42.3 dp.
@@ -150,12 +160,12 @@ public final class DragDropGame extends BaseGameFragment {
             EmojiAppCompatTextView view;
             if (shuffle) {
                 Context context = game.requireContext();
-                p.s.c.j.d(context, "requireContext()");
-                p.s.c.j.d(emoji, "emoji");
+                Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+                Intrinsics.checkNotNullExpressionValue(emoji, "emoji");
                 view = ViewUtilsKt.createEmojiTextView(context, emoji, size);
                 // A view that fails the check or still has a layout pending is flipped from its
                 // first layout change rather than now.
-                if (!l.i.j.n_2.q(view) || view.isLayoutRequested()) {
+                if (!ViewCompat.isLaidOut(view) || view.isLayoutRequested()) {
                     view.addOnLayoutChangeListener(new RevealLayoutListener(view, i, game, shuffle, emoji, size, elements, special, specialEmoji, layout, ids));
                 } else {
                     String backsideEmoji = elements.get(2);
@@ -163,43 +173,43 @@ public final class DragDropGame extends BaseGameFragment {
                     long delayBack;
                     // The special tile always uses fixed timings of 1500 ms and 4000 ms and shows
                     // the special emoji on its back.
-                    if (i == special.f) {
-                        p.s.c.j.d(specialEmoji, "specialEmoji");
+                    if (i == special.element) {
+                        Intrinsics.checkNotNullExpressionValue(specialEmoji, "specialEmoji");
                         backsideEmoji = specialEmoji;
                         delayBack = 4000;
                         delayFront = 1500;
                     } else {
                         // Other tiles get a 500 ms floor plus a random part, and use the same
                         // value for both halves.
-                        delayBack = p.t.c_2.b_3.g(6000) + 500;
+                        delayBack = Random.Default.nextLong(6000) + 500;
                         delayFront = delayBack;
-                        p.s.c.j.d(backsideEmoji, "backsideEmoji");
+                        Intrinsics.checkNotNullExpressionValue(backsideEmoji, "backsideEmoji");
                     }
                     flipCard(game, view, delayFront, delayBack, backsideEmoji);
                 }
             } else {
                 Context context2 = game.requireContext();
-                p.s.c.j.d(context2, "requireContext()");
-                String message = i == special.f ? specialEmoji : emoji;
-                p.s.c.j.d(message, "if (index == special) specialEmoji else emoji");
+                Intrinsics.checkNotNullExpressionValue(context2, "requireContext()");
+                String message = i == special.element ? specialEmoji : emoji;
+                Intrinsics.checkNotNullExpressionValue(message, "if (index == special) specialEmoji else emoji");
                 view = ViewUtilsKt.createEmojiTextView(context2, message, size);
                 // The 100 ms offset keeps every spring from starting at once with the layout.
-                AnimationUtilKt.spring(view, p.t.c_2.b_3.e(1000) + 100L);
+                AnimationUtilKt.spring(view, Random.Default.nextInt(1000) + 100L);
             }
             layout.addView(view);
             ids.add(view.getId());
             // Only the special tile reacts to touch.
-            if (i == special.f) {
+            if (i == special.element) {
                 view.setOnTouchListener(new TouchRevealListener(view, game, shuffle, emoji, size, elements, special, specialEmoji, layout, ids));
             }
         }
-        l.g.c.b flowX = binding.flow;
-        p.s.c.j.d(flowX, "binding.flow");
+        ConstraintHelper flowX = binding.flow;
+        Intrinsics.checkNotNullExpressionValue(flowX, "binding.flow");
         // Flow places views in id order, so grid position i is the i-th view added.
-        flowX.setReferencedIds(p.o.c_2.q(ids));
+        flowX.setReferencedIds(CollectionsKt.toIntArray(ids));
         binding.flow.requestLayout();
         if (game.getSharedViewModel().isTutorial()) {
-            l.t.n_2.b(game).k(new GridTutorialCoroutine(game, layout, ids, special, binding, null));
+            LifecycleOwnerKt.getLifecycleScope(game).launchWhenResumed((scope, continuation) -> GridTutorialCoroutineKt.gridTutorial(game, layout, ids, special, binding, continuation));
         }
     }
 
@@ -210,12 +220,12 @@ public final class DragDropGame extends BaseGameFragment {
     public static final void buildMatchGrid(DragDropGame game, FlowSectionBinding binding) {
         game.getClass();
         ConstraintLayout layout = binding.root;
-        p.s.c.j.d(layout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
         List<Integer> upperIds = new ArrayList();
         List<Integer> lowerIds = new ArrayList();
         AppSharedProto$DragDropGame config = game.config;
         if (config == null) {
-            p.s.c.j.k("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         List<String> elements = config.getTextList();
@@ -224,16 +234,16 @@ public final class DragDropGame extends BaseGameFragment {
         Map<String, ImageView> slots = new LinkedHashMap<>();
         Flow flow = binding.flow;
         Context requireContext = game.requireContext();
-        p.s.c.j.d(requireContext, "requireContext()");
+        Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         // 120 dp of vertical space separates the draggable row from the slot row.
         flow.setVerticalGap((int) TutorialUtilsKt.dipToPixels(requireContext, 120.0f));
-        p.s.c.j.d(elements, "elements");
-        for (String emoji : c.i.b.d.a.h1(elements)) {
+        Intrinsics.checkNotNullExpressionValue(elements, "elements");
+        for (String emoji : CollectionsKt.shuffled(elements)) {
             Context context = game.requireContext();
-            p.s.c.j.d(context, "requireContext()");
-            p.s.c.j.d(emoji, "emoji");
-            p.s.c.j.e(context, "context");
-            p.s.c.j.e(emoji, "text");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(emoji, "emoji");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(emoji, "text");
             EmojiAppCompatTextView it = new EmojiAppCompatTextView(context);
             int pixels = (int) TutorialUtilsKt.dipToPixels(context, 80.0f);
             it.setText(emoji);
@@ -252,14 +262,14 @@ public final class DragDropGame extends BaseGameFragment {
             it.measure(protoSpec, protoSpec);
             it.layout(0, 0, it.getMeasuredWidth(), it.getMeasuredHeight());
             Bitmap.Config bitmapConfig = Bitmap.Config.ARGB_8888;
-            p.s.c.j.e(it, "$this$drawToBitmap");
-            p.s.c.j.e(bitmapConfig, "config");
-            if (!l.i.j.n_2.q(it)) {
+            Intrinsics.checkNotNullParameter(it, "$this$drawToBitmap");
+            Intrinsics.checkNotNullParameter(bitmapConfig, "config");
+            if (!ViewCompat.isLaidOut(it)) {
                 throw new IllegalStateException("View needs to be laid out before calling drawToBitmap()");
             }
             Bitmap bitmap = Bitmap.createBitmap(
                     it.getWidth(), it.getHeight(), bitmapConfig);
-            p.s.c.j.d(bitmap, "Bitmap.createBitmap(width, height, config)");
+            Intrinsics.checkNotNullExpressionValue(bitmap, "Bitmap.createBitmap(width, height, config)");
             Canvas canvas = new Canvas(bitmap);
             canvas.translate(-it.getScrollX(), -it.getScrollY());
             it.draw(canvas);
@@ -269,11 +279,11 @@ public final class DragDropGame extends BaseGameFragment {
             imageView.setColorFilter(-7829368);
             imageView.setId(View.generateViewId());
             Context context3 = imageView.getContext();
-            p.s.c.j.d(context3, "context");
+            Intrinsics.checkNotNullExpressionValue(context3, "context");
             int dipToPixels = (int) TutorialUtilsKt.dipToPixels(context3, 5.0f);
             imageView.setPadding(dipToPixels, dipToPixels, dipToPixels, dipToPixels);
             Context requireContext2 = game.requireContext();
-            Drawable drawable = l.b.d.a.a.b(requireContext2, R.drawable.dotted_with_border);
+            Drawable drawable = AppCompatResources.getDrawable(requireContext2, R.drawable.dotted_with_border);
             imageView.setBackground(drawable);
             lowerIds.add(imageView.getId());
             layout.addView(imageView);
@@ -281,29 +291,29 @@ public final class DragDropGame extends BaseGameFragment {
         }
         // Shared by every tile's callback, so all drags add to one set of matched emoji.
         Set<String> matched = new LinkedHashSet<>();
-        for (String emoji : c.i.b.d.a.h1(elements)) {
+        for (String emoji : CollectionsKt.shuffled(elements)) {
             Context context = game.requireContext();
-            p.s.c.j.d(context, "requireContext()");
-            p.s.c.j.d(emoji, "emoji");
+            Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(emoji, "emoji");
             EmojiAppCompatTextView view = ViewUtilsKt.createEmojiTextView(context, emoji, 80.0f);
             upperIds.add(view.getId());
             layout.addView(view);
             // Drag is enabled only once the view passes the check with no layout pending.
             // Otherwise the listener waits for the next layout.
-            if (!l.i.j.n_2.q(view) || view.isLayoutRequested()) {
+            if (!ViewCompat.isLaidOut(view) || view.isLayoutRequested()) {
                 view.addOnLayoutChangeListener(new TileRevealLayoutListener(emoji, game, upperIds, layout, slots, matched, elements));
             } else {
                 new DragSnapper(view, new TileRevealLambda(emoji, game, upperIds, layout, slots, matched, elements)).enableDrag();
             }
         }
-        l.g.c.b flowX = binding.flow;
-        p.s.c.j.d(flowX, "binding.flow");
+        ConstraintHelper flowX = binding.flow;
+        Intrinsics.checkNotNullExpressionValue(flowX, "binding.flow");
         // Upper ids come before lower ids, which puts the draggable row ahead of the slots in flow
         // order.
-        flowX.setReferencedIds(p.o.c_2.q(p.o.c_2.j(upperIds, lowerIds)));
+        flowX.setReferencedIds(CollectionsKt.toIntArray(CollectionsKt.plus(upperIds, lowerIds)));
         binding.flow.requestLayout();
         if (game.getSharedViewModel().isTutorial()) {
-            l.t.n_2.b(game).k(new ShapeMatchTutorialCoroutine(game, layout, upperIds, binding, matched, slots, null));
+            LifecycleOwnerKt.getLifecycleScope(game).launchWhenResumed((scope, continuation) -> ShapeMatchTutorialCoroutineKt.shapeMatchTutorial(game, layout, upperIds, binding, matched, slots, continuation));
         }
     }
 
@@ -314,62 +324,62 @@ public final class DragDropGame extends BaseGameFragment {
     public static final void buildSortGrid(DragDropGame game, FlowGridBinding binding) {
         game.getClass();
         ConstraintLayout layout = binding.root;
-        p.s.c.j.d(layout, "binding.root");
-        List<p.h> lowerIds = new ArrayList<>();
+        Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
+        List<Pair> lowerIds = new ArrayList<>();
         Flow[] flowArray = {binding.flowOne, binding.flowTwo, binding.flowThree, binding.flowFour};
-        List<Flow> sections = p.o.c_2.g(flowArray);
+        List<Flow> sections = CollectionsKt.listOf(flowArray);
         List<ImageView> slots = new ArrayList<>();
         boolean tutorialShown = game.getSharedViewModel().isTutorial();
         Map<Integer, Tile> tiles = new LinkedHashMap<>();
         // Starts true and is shared by every tile's callback and by the tutorial.
-        p.s.c.p_2 inProgress = new p.s.c.p_2();
-        inProgress.f = true;
+        Ref.BooleanRef inProgress = new Ref.BooleanRef();
+        inProgress.element = true;
         int cells = 16;
         for (int tile = 0; tile < cells; tile++) {
             // Cells are split four per section: 0–3 go to flowOne and 4–7 to flowTwo, while cell 9
             // lands in flowThree.
             Flow flow = (Flow) sections.get(tile / 4);
-            p.s.c.j.d(flow, "sections[index / 4]");
+            Intrinsics.checkNotNullExpressionValue(flow, "sections[index / 4]");
             Flow section = flow;
             ImageView view = new ImageView(game.requireContext());
             view.setId(View.generateViewId());
             Context requireContext = game.requireContext();
-            p.s.c.j.d(requireContext, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
             int cell = (int) TutorialUtilsKt.dipToPixels(requireContext, 80.0f);
             view.setLayoutParams(new ViewGroup.LayoutParams(cell, cell));
-            view.setBackground(l.b.d.a.a.b(game.requireContext(), R.drawable.dotted_with_border));
+            view.setBackground(AppCompatResources.getDrawable(game.requireContext(), R.drawable.dotted_with_border));
             slots.add(view);
             layout.addView(view);
-            lowerIds.add(new p.h(section, Integer.valueOf(view.getId())));
+            lowerIds.add(new Pair(section, Integer.valueOf(view.getId())));
         }
-        List defaultNumbers = p.o.c_2.m(c.i.b.d.a.h1(new p.u.c_2(0, 15)), 12);
-        p.u.c_2 outOfOrderRange = new p.u.c_2(9, 15);
+        List defaultNumbers = CollectionsKt.take(CollectionsKt.shuffled(new IntRange(0, 15)), 12);
+        IntRange outOfOrderRange = new IntRange(9, 15);
         // The tutorial replaces the placement list with fixed positions that skip 3, plus entries
         // drawn from 9..15.
         if (tutorialShown) {
-            defaultNumbers = p.o.c_2.j(p.o.c_2.g
+            defaultNumbers = CollectionsKt.plus(CollectionsKt.listOf
                             (0, 1, 2, 4, 5, 6, 7, 8),
-                    p.o.c_2.m(c.i.b.d.a.h1(outOfOrderRange), 4));
+                    CollectionsKt.take(CollectionsKt.shuffled(outOfOrderRange), 4));
         }
         int i = 0;
         for (Object number : defaultNumbers) {
             int index = i + 1;
             if (i < 0) {
-                p.o.c_2.n();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             int tilePlacement = ((Number) number).intValue();
             AppSharedProto$DragDropGame config = game.config;
             if (config == null) {
-                p.s.c.j.k("config");
+                Intrinsics.throwUninitializedPropertyAccessException("config");
                 throw null;
             }
             // Tiles come in groups of four that share one text. Tiles 0–3 use text 0, tiles 4–7
             // use text 1, and tile 9 uses text 2.
             String emoji = config.getText(i / 4);
             Context requireContext2 = game.requireContext();
-            p.s.c.j.d(requireContext2, "requireContext()");
-            p.s.c.j.d(emoji, "emojiText");
+            Intrinsics.checkNotNullExpressionValue(requireContext2, "requireContext()");
+            Intrinsics.checkNotNullExpressionValue(emoji, "emojiText");
             EmojiAppCompatTextView view2 = ViewUtilsKt.createEmojiTextView(requireContext2, emoji, 70.0f);
             layout.addView(view2);
             Tile tile2 = new Tile(emoji, view2, tilePlacement);
@@ -383,31 +393,31 @@ public final class DragDropGame extends BaseGameFragment {
         }
         // Slot ids are grouped by section so each flow references only its own four slots.
         for (Flow flow2 : sections) {
-            p.s.c.j.d(flow2, "flow");
-            List<p.h> ids = new ArrayList<>();
-            for (p.h pair : lowerIds) {
-                if (p.s.c.j.a(pair.f, flow2)) {
+            Intrinsics.checkNotNullExpressionValue(flow2, "flow");
+            List<Pair> ids = new ArrayList<>();
+            for (Pair pair : lowerIds) {
+                if (Intrinsics.areEqual(pair.getFirst(), flow2)) {
                     ids.add(pair);
                 }
             }
-            List<Integer> arrayList = new ArrayList<>(c.i.b.d.a.x(ids, 10));
-            for (p.h pair : ids) {
-                arrayList.add(Integer.valueOf(((Number) pair.g).intValue()));
+            List<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(ids, 10));
+            for (Pair pair : ids) {
+                arrayList.add(Integer.valueOf(((Number) pair.getSecond()).intValue()));
             }
-            flow2.setReferencedIds(p.o.c_2.q(arrayList));
+            flow2.setReferencedIds(CollectionsKt.toIntArray(arrayList));
             flow2.requestLayout();
         }
         // The tutorial overlay is raised after every tile has been added, so it sits above them.
         if (tutorialShown) {
             TutorialBinding tutorial = binding.tutorial;
-            p.s.c.j.d(tutorial, "binding.tutorial");
+            Intrinsics.checkNotNullExpressionValue(tutorial, "binding.tutorial");
             tutorial.view.bringToFront();
         }
         // The listener is registered before requestLayout so it sees the layout that call
         // triggers.
         layout.addOnLayoutChangeListener(new CenterOnLayoutListener(slots, tiles));
         if (tutorialShown) {
-            l.t.n_2.b(game).k(new SortTutorialCoroutine(game, binding, inProgress, tiles, layout, slots, null));
+            LifecycleOwnerKt.getLifecycleScope(game).launchWhenResumed((scope, continuation) -> SortTutorialCoroutineKt.sortTutorial(game, binding, inProgress, tiles, layout, slots, continuation));
         }
         layout.requestLayout();
     }
@@ -418,10 +428,10 @@ public final class DragDropGame extends BaseGameFragment {
      */
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        p.s.c.j.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         AppSharedProto$DragDropGame config = this.config;
         if (config == null) {
-            p.s.c.j.k("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         DragDropGameType type = config.getType();
@@ -436,12 +446,12 @@ public final class DragDropGame extends BaseGameFragment {
                     throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(R.id.tutorial));
                 } else {
                     FlowSectionBinding binding = new FlowSectionBinding((ConstraintLayout) view, flow, TutorialBinding.bind(tutorialView));
-                    p.s.c.j.d(binding, "DragDropGameBinding.infl\u2026flater, container, false)");
+                    Intrinsics.checkNotNullExpressionValue(binding, "DragDropGameBinding.infl\u2026flater, container, false)");
                     // Building reads the root layout's width, so it runs from a coroutine that
                     // waits for the layout.
-                    l.t.n_2.b(this).k(new GameTypeRouteCoroutine(this, binding, null));
+                    LifecycleOwnerKt.getLifecycleScope(this).launchWhenResumed(new GameTypeRouteCoroutine(this, binding, null));
                     ConstraintLayout constraintLayout = binding.root;
-                    p.s.c.j.d(constraintLayout, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                     return constraintLayout;
                 }
             }
@@ -472,10 +482,10 @@ public final class DragDropGame extends BaseGameFragment {
                                     throw new NullPointerException("Missing required view with ID: " + view2.getResources().getResourceName(R.id.tutorial));
                                 } else {
                                     FlowGridBinding binding2 = new FlowGridBinding((ConstraintLayout) view2, flow1, flow2, flow3, flow4, guideline, TutorialBinding.bind(tutorialView2));
-                                    p.s.c.j.d(binding2, "DragDropSortGameBinding.\u2026flater, container, false)");
-                                    l.t.n_2.b(this).k(new SortGameLayoutCoroutine(this, binding2, null));
+                                    Intrinsics.checkNotNullExpressionValue(binding2, "DragDropSortGameBinding.\u2026flater, container, false)");
+                                    LifecycleOwnerKt.getLifecycleScope(this).launchWhenResumed(new SortGameLayoutCoroutine(this, binding2, null));
                                     ConstraintLayout constraintLayout2 = binding2.root;
-                                    p.s.c.j.d(constraintLayout2, "binding.root");
+                                    Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.root");
                                     return constraintLayout2;
                                 }
                             }
@@ -490,10 +500,10 @@ public final class DragDropGame extends BaseGameFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Parser<AppSharedProto$DragDropGame> parser = AppSharedProto$DragDropGame.parser();
-        p.s.c.j.d(parser, "AppSharedProto.DragDropGame.parser()");
+        Intrinsics.checkNotNullExpressionValue(parser, "AppSharedProto.DragDropGame.parser()");
         // Must run before onCreateView, since that and every builder read config.
         Object protoArgument = TutorialUtilsKt.getProtoArgument(this, "config", parser);
-        p.s.c.j.d(protoArgument, "protoArg(\"config\", AppSh…to.DragDropGame.parser())");
+        Intrinsics.checkNotNullExpressionValue(protoArgument, "protoArg(\"config\", AppSh…to.DragDropGame.parser())");
         this.config = (AppSharedProto$DragDropGame) protoArgument;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.math.abs
  * onDrop runs when the finger lifts, with this snapper as receiver. Returning false animates the
  * view back to where the drag began.
  */
-class DragSnapper(val view: View, val onDrop: DragSnapper.() -> Boolean) {
+class DragSnapper(@JvmField val view: View, val onDrop: DragSnapper.() -> Boolean) {
     private var savedX = 0f
     private var savedY = 0f
     /**

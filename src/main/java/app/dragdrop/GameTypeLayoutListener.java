@@ -1,8 +1,9 @@
 package app.dragdrop;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import com.app.generator.model.DragDropGameType;
+import common.proto.app.model.DragDropGameType;
 
 import com.briralix.generator.proto.AppSharedProto$DragDropGame;
 
@@ -20,11 +21,11 @@ public final class GameTypeLayoutListener implements View.OnLayoutChangeListener
      */
     @Override
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        p.s.c.j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.removeOnLayoutChangeListener(this);
         AppSharedProto$DragDropGame config = this.coroutine.game.config;
         if (config == null) {
-            p.s.c.j.k("config");
+            Intrinsics.throwUninitializedPropertyAccessException("config");
             throw null;
         }
         DragDropGameType type = config.getType();

@@ -1,47 +1,53 @@
 package app.dragdrop;
 
+import androidx.core.view.ViewCompat;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.app.generator.model.DragDropGameType;
+import common.proto.app.model.DragDropGameType;
 import app.ui.binding.FlowSectionBinding;
 
 import com.briralix.generator.proto.AppSharedProto$DragDropGame;
 
-@p.p.k.a.e(c = "com.briralix.match.ui.dragdrop.DragDropGame$onCreateView$2", f = "DragDropGame.kt", l = {}, m = "invokeSuspend")
 /* compiled from: DragDropGame.kt */
-public final class GameTypeRouteCoroutine extends p.p.k.a.i_2 implements p.s.b.p_2 {
+public final class GameTypeRouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DragDropGame game;
     public final FlowSectionBinding binding;
 
-    public GameTypeRouteCoroutine(DragDropGame dragDropGame, FlowSectionBinding flowSectionBinding, p.p.d dVar) {
+    public GameTypeRouteCoroutine(DragDropGame dragDropGame, FlowSectionBinding flowSectionBinding, Continuation dVar) {
         super(2, dVar);
         this.game = dragDropGame;
         this.binding = flowSectionBinding;
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
-        p.p.d dVar = (p.p.d) obj2;
-        p.s.c.j.e(dVar, "completion");
+    public final Object invoke(Object obj, Object obj2) {
+        Continuation dVar = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(dVar, "completion");
         GameTypeRouteCoroutine coroutine = new GameTypeRouteCoroutine(this.game, this.binding, dVar);
-        p.n_2 unit = p.n_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c.i.b.d.a.k1(obj);
+        ResultKt.throwOnFailure(obj);
         ConstraintLayout layout = this.binding.root;
-        p.s.c.j.d(layout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
         // Deferred until the layout passes the check with no layout pending, because the emoji
         // grid sizes its cells from the layout width.
-        if (!l.i.j.n_2.q(layout) || layout.isLayoutRequested()) {
+        if (!ViewCompat.isLaidOut(layout) || layout.isLayoutRequested()) {
             layout.addOnLayoutChangeListener(new GameTypeLayoutListener(this));
         } else {
             AppSharedProto$DragDropGame config = this.game.config;
             if (config == null) {
-                p.s.c.j.k("config");
+                Intrinsics.throwUninitializedPropertyAccessException("config");
                 throw null;
             }
             DragDropGameType type = config.getType();
@@ -61,12 +67,12 @@ public final class GameTypeRouteCoroutine extends p.p.k.a.i_2 implements p.s.b.p
                 DragDropGame.buildMatchGrid(this.game, this.binding);
             }
         }
-        return p.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final p.p.d<p.n_2> create(Object obj, p.p.d<?> dVar) {
-        p.s.c.j.e(dVar, "completion");
-        return (p.p.d<p.n_2>) (p.p.d) new GameTypeRouteCoroutine(this.game, this.binding, dVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
+        Intrinsics.checkNotNullParameter(dVar, "completion");
+        return (Continuation<Unit>) (Continuation) new GameTypeRouteCoroutine(this.game, this.binding, dVar);
     }
 }

@@ -62,7 +62,7 @@ public final class GridCompletionLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(layout, "$this$findViewAt");
         Intrinsics.checkNotNullParameter(center, "point");
         // The square is looked up under the dragged tile's center point, not under the finger.
-        View squareView = ViewUtilsKt.findViewAtPoint(layout, center.x, center.y);
+        View squareView = ViewUtilsKt.findViewAt(layout, center.x, center.y);
         boolean z = false;
         if (squareView != null && this.views.contains(squareView)) {
             int newIdx = this.views.indexOf(squareView);
@@ -108,12 +108,12 @@ public final class GridCompletionLambda extends Lambda implements Function1 {
                     }
                     boolean solved;
                     if (rowTiles.size() == 4) {
-                        ArrayList texts = new ArrayList<>(c.i.b.d.a.x(rowTiles, 10));
+                        ArrayList texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rowTiles, 10));
                         Iterator iterator = rowTiles.iterator();
                         while (iterator.hasNext()) {
                             texts.add(((DragDropGame.Tile) iterator.next()).text);
                         }
-                        solved = CollectionsKt.x(texts).size() == 1;
+                        solved = CollectionsKt.distinct(texts).size() == 1;
                     } else {
                         solved = false;
                     }
@@ -127,7 +127,7 @@ public final class GridCompletionLambda extends Lambda implements Function1 {
                     flowIndex = nextIndex;
                 }
                 Iterable placed = this.tilesByIndex.values();
-                ArrayList pairs = new ArrayList<>(c.i.b.d.a.x(placed, 10));
+                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(placed, 10));
                 for (Object value : placed) {
                     DragDropGame.Tile placedTile = (DragDropGame.Tile) value;
                     // Each pair is text with row; for example, a tile with text "A" at index 6
@@ -135,7 +135,7 @@ public final class GridCompletionLambda extends Lambda implements Function1 {
                     pairs.add(new Pair(placedTile.text, Integer.valueOf(placedTile.index / 4)));
                 }
                 // Complete once the placed tiles form exactly three distinct (text, row) pairs
-                if (CollectionsKt.x(pairs).size() == 3) {
+                if (CollectionsKt.distinct(pairs).size() == 3) {
                     this.host.getSharedViewModel().completeLevel();
                 }
                 // Set on every accepted drop, whether or not the level was completed.

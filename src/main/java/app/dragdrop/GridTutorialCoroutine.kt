@@ -21,7 +21,7 @@ internal suspend fun DragDropGame.gridTutorial(
     binding: FlowSectionBinding
 ) {
     delay(2000)
-    while (sharedViewModel.levelState == LevelViewModel.LevelState.PLAYING) {
+    while (sharedViewModel.levelState.value == LevelViewModel.LevelState.PLAYING) {
         val currentEmoji = layout.findViewById<View>(solutionEmojis[currentEmojiIndex.element])
         val targetPoint = currentEmoji.centerPoint(layout)
         binding.tutorial.view.bringToFront()

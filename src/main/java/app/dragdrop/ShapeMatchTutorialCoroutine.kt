@@ -23,7 +23,7 @@ internal suspend fun DragDropGame.shapeMatchTutorial(
     pieceViews: Map<String, ImageView>
 ) {
     delay(500)
-    while (sharedViewModel.levelState == LevelViewModel.LevelState.PLAYING) {
+    while (sharedViewModel.levelState.value == LevelViewModel.LevelState.PLAYING) {
         val firstEmoji = layout.findViewById<TextView>(emojis.first())
         // The emoji's text is the key into both matchedIds and pieceViews.
         val emojiId = firstEmoji.text.toString()
@@ -35,7 +35,7 @@ internal suspend fun DragDropGame.shapeMatchTutorial(
         val targetPoint = firstEmoji.centerPoint(layout)
         val imagePoint = imageView.centerPoint(layout)
         // Animate the finger from the emoji to its piece
-        val translationAnimator = binding.tutorial.view.moveFinger(targetPoint, imagePoint, ScaleNoOp)
+        val translationAnimator = binding.tutorial.view.moveFinger(targetPoint, imagePoint, ScaleNoOp.INSTANCE)
         suspendCoroutine<Boolean> { continuation ->
             binding.tutorial.view.runAnimator(listOf(translationAnimator)) { finished ->
                 if (!finished) continuation.resume(true)

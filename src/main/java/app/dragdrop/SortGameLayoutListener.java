@@ -1,5 +1,6 @@
 package app.dragdrop;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
 /* compiled from: DragDropGame.kt */
@@ -12,7 +13,7 @@ public final class SortGameLayoutListener implements View.OnLayoutChangeListener
 
     @Override
     public void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        p.s.c.j.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         view.removeOnLayoutChangeListener(this);
         DragDropGame.buildSortGrid(this.coroutine.game, this.coroutine.binding);
     }

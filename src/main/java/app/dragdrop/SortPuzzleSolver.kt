@@ -1,5 +1,18 @@
 package app.dragdrop
 
+import es.usc.citius.hipster.algorithm.AStar
+import es.usc.citius.hipster.algorithm.Algorithm
+import es.usc.citius.hipster.model.Transition
+import es.usc.citius.hipster.model.function.ActionFunction
+import es.usc.citius.hipster.model.function.ActionStateTransitionFunction
+import es.usc.citius.hipster.model.function.CostFunction
+import es.usc.citius.hipster.model.function.HeuristicFunction
+import es.usc.citius.hipster.model.function.impl.BinaryOperation
+import es.usc.citius.hipster.model.function.impl.LazyActionStateTransitionFunction
+import es.usc.citius.hipster.model.function.impl.LazyNodeExpander
+import es.usc.citius.hipster.model.function.impl.WeightedNodeFactory
+import es.usc.citius.hipster.model.impl.WeightedNode
+
 object SortPuzzleSolver {
     /**
      * tubes holds 16 slots, with tube k at indices 4k..4k+3. A 0 marks an empty slot.
@@ -58,55 +71,55 @@ object SortPuzzleSolver {
         override fun hashCode(): Int = tubes.contentHashCode()
     }
 
-    data class PuzzleMove(val moveFrom: Int, val moveTo: Int)
+    data class PuzzleMove(val from: Int, val to: Int)
 
-    object UnitCost : o.b.a.a.b.d.d<PuzzleMove, SortPuzzleState, Double> {
-        override fun a(transition: o.b.a.a.b.c_2<PuzzleMove, SortPuzzleState>): Double = 1.0
+    object UnitCost : CostFunction<PuzzleMove, SortPuzzleState, Double> {
+        override fun evaluate(transition: Transition<PuzzleMove, SortPuzzleState>): Double = 1.0
     }
 
-    object GoalDistance : o.b.a.a.b.d.e<SortPuzzleState, Double> {
+    object GoalDistance : HeuristicFunction<SortPuzzleState, Double> {
         /**
          * Each move costs 1, and at most four tubes can be solved, so this estimate ranges from 16
          * to 20.
          */
-        override fun a(state: SortPuzzleState): Double = 20 - state.solvedCount.toDouble()
+        override fun estimate(state: SortPuzzleState): Double = 20 - state.solvedCount.toDouble()
     }
 
-    object MoveSuccessors : o.b.a.a.b.d.a<PuzzleMove, SortPuzzleState> {
-        override fun a(state: SortPuzzleState): Iterable<PuzzleMove> = state.possibleMoves().asIterable()
+    object MoveSuccessors : ActionFunction<PuzzleMove, SortPuzzleState> {
+        override fun actionsFor(state: SortPuzzleState): Iterable<PuzzleMove> = state.possibleMoves().asIterable()
     }
 
-    object MoveApplier : o.b.a.a.b.d.b<PuzzleMove, SortPuzzleState> {
-        override fun a(action: PuzzleMove, state: SortPuzzleState): SortPuzzleState {
+    object MoveApplier : ActionStateTransitionFunction<PuzzleMove, SortPuzzleState> {
+        override fun apply(action: PuzzleMove, state: SortPuzzleState): SortPuzzleState {
             val new = state.tubes.copyOf()
             // Swaps the two slots. Because the target is empty, the ball moves and its old slot
             // becomes 0. The copy leaves the source state unchanged.
-            new[action.moveTo] = new[action.moveFrom].also { new[action.moveFrom] = new[action.moveTo] }
+            new[action.to] = new[action.from].also { new[action.from] = new[action.to] }
             return SortPuzzleState(new)
         }
     }
 
     fun solve(initialState: SortPuzzleState): List<PuzzleMove> {
-        val transitions = o.b.a.a.b.d.h.d(MoveSuccessors, MoveApplier)
-        val costOperation = o.b.a.a.b.d.h.b(o.b.a.a.b.d.h.a(), 0.0, Double.POSITIVE_INFINITY)
-        val nodeFactory = o.b.a.a.b.d.h.g(UnitCost, GoalDistance, costOperation)
-        val initialNode = nodeFactory.a(null, o.b.a.a.b.c_2(null, null, initialState))
-        val expander = o.b.a.a.b.d.h.f(transitions, nodeFactory)
-        val search = o.b.a.a.a.a(initialNode, expander)
-        var goalNode: o.b.a.a.b.b<*, *, *>? = null
+        val transitions = LazyActionStateTransitionFunction(MoveSuccessors, MoveApplier)
+        val costOperation = BinaryOperation.doubleAdditionOp()
+        val nodeFactory = WeightedNodeFactory(UnitCost, GoalDistance, costOperation)
+        val initialNode = nodeFactory.makeNode(null, Transition(null, null, initialState))
+        val expander = LazyNodeExpander(transitions, nodeFactory)
+        val search = AStar(initialNode, expander)
+        var goalNode: WeightedNode<PuzzleMove, SortPuzzleState, Double>? = null
         var steps = 0
         val timeBegin = System.currentTimeMillis()
         // Stops at the first node with three uniform tubes, and an empty tube counts among them.
         // If that never happens, goalNode keeps the last node visited, or null when there is none.
-        for (node in search.a_2()) {
+        for (node in search.iterator()) {
             steps++
             goalNode = node
-            if (((node as o.b.a.a.b.e.a<*, *, *>).g as SortPuzzleState).solvedCount >= 3)
+            if (node.state().solvedCount >= 3)
                 break
         }
         val timeEnd = System.currentTimeMillis()
-        val result = search.a(goalNode, steps, timeEnd - timeBegin)
+        val result = search.SearchResult(goalNode, steps, timeEnd - timeBegin)
         result.toString()
-        return o.b.a.a.a.b.i(result.b_3.iterator().next())
+        return Algorithm.recoverActionPath(result.goalNodes.iterator().next())
     }
 }

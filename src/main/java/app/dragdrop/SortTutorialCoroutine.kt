@@ -48,7 +48,7 @@ internal suspend fun DragDropGame.sortTutorial(
                 }
             }
         }
-        if (sharedViewModel.levelState != LevelViewModel.LevelState.PLAYING) break
+        if (sharedViewModel.levelState.value != LevelViewModel.LevelState.PLAYING) break
         if (solution.isEmpty()) break
         if (shouldSolveTower.element) continue
 
@@ -68,7 +68,7 @@ internal suspend fun DragDropGame.sortTutorial(
             val targetPoint = toView.centerPoint(layout)
             binding.tutorial.view.moveFinger(
                 sourcePoint,
-                targetPoint, ScaleNoOp
+                targetPoint, ScaleNoOp.INSTANCE
             ).also {
                 suspendCoroutine<Boolean> { continuation ->
                     binding.tutorial.view.runAnimator(listOf(it)) { finished ->

@@ -45,7 +45,7 @@ public final class TileRevealLambda extends Lambda implements Function1 {
         ImageView target = (ImageView) this.viewsById.get(this.key);
         boolean z = false;
         // A missing slot, or a drop too far away, returns false and leaves the tile draggable.
-        if (target != null && DragSnapper.isNear$default(helper, target, 0.0f, 2)) {
+        if (target != null && helper.isNear(target, 30f)) {
             // Further touches are swallowed, so the placed tile cannot be dragged away during or
             // after the snap.
             helper.view.setOnTouchListener(ConsumeTouchListener.instance);

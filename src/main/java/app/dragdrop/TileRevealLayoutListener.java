@@ -69,7 +69,7 @@ public final class TileRevealLayoutListener implements View.OnLayoutChangeListen
             boolean z = false;
             // Returns false, leaving the tile movable, when key has no slot or the drop is not
             // near it.
-            if (target != null && DragSnapper.isNear$default(helper, target, 0.0f, 2)) {
+            if (target != null && helper.isNear(target, 30f)) {
                 helper.view.setOnTouchListener(ConsumeTouchListener.instance);
                 Context context = TileRevealLayoutListener.this.host.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

@@ -18,3 +18,11 @@ fun Context.dipToPixels(dp: Float): Float {
     // For example, 8dp at a density of 2.0 gives 16px.
     return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, resources.displayMetrics)
 }
+
+// The other names and forms callers use for protoArg and dipToPixels.
+fun <T> Fragment.getProtoArgument(key: String, parser: Parser<T>): T = protoArg(key, parser)
+
+@JvmName("contextDipToPixels")
+fun dipToPixels(context: Context, dp: Float): Float = context.dipToPixels(dp)
+
+fun Context.dipToPixels(dp: Int): Float = dipToPixels(dp.toFloat())

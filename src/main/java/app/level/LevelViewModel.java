@@ -200,6 +200,11 @@ public final class LevelViewModel extends AndroidViewModel {
         );
     }
 
+    /** The tutorial shows on the first level of its kind: the drag-and-drop games ask it so. */
+    public final boolean isTutorial() {
+        return isUnlocked();
+    }
+
     public final void completeLevel() {
         // Only a call made while playing records a result; calls after a win or loss do nothing.
         if (getLevelState() != LevelState.PLAYING) {

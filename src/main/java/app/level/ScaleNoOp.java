@@ -1,6 +1,10 @@
 package app.level;
 
-public final class ScaleNoOp extends p.s.c.k_2 implements p.s.b.p_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScaleNoOp extends Lambda<Unit> implements Function2<Float, Float, Unit> {
     public static final ScaleNoOp INSTANCE = new ScaleNoOp();
 
     public ScaleNoOp() {
@@ -12,9 +16,9 @@ public final class ScaleNoOp extends p.s.c.k_2 implements p.s.b.p_2 {
      * otherwise nothing happens.
      */
     @Override
-    public Object h(Object first, Object second) {
+    public Unit invoke(Float first, Float second) {
         ((Number) first).floatValue();
         ((Number) second).floatValue();
-        return p.n_2.a;
+        return Unit.INSTANCE;
     }
 }

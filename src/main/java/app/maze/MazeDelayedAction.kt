@@ -1,6 +1,6 @@
 package app.maze
 
-import app.level.ViewUtilsKt.shortVibrate
+import app.level.shortVibrate
 import kotlinx.coroutines.delay
 
 class MazeDelayedAction(private val fragment: MoveListener) {
@@ -8,6 +8,6 @@ class MazeDelayedAction(private val fragment: MoveListener) {
         // Waits 300 ms, then completes the level and vibrates once.
         delay(300)
         fragment.fragment.sharedViewModel.completeLevel()
-        shortVibrate(fragment.fragment.requireContext())
+        fragment.fragment.requireContext().shortVibrate()
     }
 }

@@ -3,7 +3,7 @@ package app.maze
 import androidx.emoji.widget.EmojiAppCompatTextView
 import app.game.dipToPixels
 import app.level.BooleanNoOp
-import app.level.ViewUtilsKt.centerPoint
+import app.level.centerPoint
 import app.ui.binding.MazeBinding
 import com.briralix.match.ui.TutorialView
 import kotlinx.coroutines.delay
@@ -20,8 +20,8 @@ class MazeTutorialAction(
         // The finger orbits the message view's centre, measured in binding.root coordinates, with
         // 20 dip converted to pixels.
         val orbitAnimator = tutorialView.orbitFinger(
-            centerPoint(
-                messageView, binding.root
+            messageView.centerPoint(
+                binding.root
             ), fragment.requireContext().dipToPixels(20f)
         )
         val pathAnimator =

@@ -49,7 +49,7 @@ public final class StartLabelLayoutListener implements View.OnLayoutChangeListen
       fragment.showMessage(R.string.maze_instructions);
 
       TutorialBinding tutorial = binding.tutorial;
-      TutorialView tutorialView = tutorial.root;
+      TutorialView tutorialView = tutorial.getRoot();
 
       LifecycleOwnerKt.getLifecycleScope(fragment).launchWhenResumed((scope, continuation) -> new MazeTutorialAction(fragment, label, binding, tutorialView).run(continuation));
     }

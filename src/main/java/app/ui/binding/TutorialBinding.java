@@ -8,11 +8,15 @@ import com.briralix.match.ui.TutorialView;
 import dev.appfountain.maze.R;
 
 public final class TutorialBinding {
-  public final TutorialView root;
+  public final TutorialView view;
 
 
   public TutorialBinding(TutorialView view, ImageView finger, TutorialView view3) {
-    this.root = view;
+    this.view = view;
+  }
+
+  public TutorialView getRoot() {
+    return view;
   }
 
   /**

@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.core.ads.AdManager;
+import app.dragdrop.DragDropGame;
 import app.level.BaseGameFragment;
 import app.level.GameContentObserver;
 import app.level.HintButtonPulseCoroutine;
@@ -136,6 +137,11 @@ public final class GameFragment extends Fragment {
                 game = new MazeFragment();
                 key = "puzzle";
                 proto = content.getMazeGame();
+                break;
+            case DRAG_DROP_GAME:
+                game = new DragDropGame();
+                key = "config";
+                proto = content.getDragDropGame();
                 break;
             default:
                 return null;

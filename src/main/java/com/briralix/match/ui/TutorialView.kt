@@ -76,6 +76,8 @@ class TutorialView(context: Context, attributeSet: AttributeSet?)
         }
     }
 
+    fun runAnimator(moves: List<Animator>, isPlaying: (playing: Boolean) -> Unit) = playMoves(moves, isPlaying)
+
     fun moveFinger(start: Point, end: Point, moveHandler: (x: Float, y: Float) -> Unit) : Animator {
 
         // Shifts the image by 1/20 of its size so that point sits on the target. A 200x300 finger
