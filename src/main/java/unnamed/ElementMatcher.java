@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.match.emoji.Connection;
 import app.match.emoji.PuzzleElement;
-import p.s.b.l_2;
-import p.s.c.k_2;
 
-public final class ElementMatcher extends k_2 implements l_2 {
+public final class ElementMatcher extends Lambda<Boolean> implements Function1<Connection, Boolean> {
   public final int variant;
   public final Object firstElement;
   public final Object secondElement;
@@ -18,18 +19,18 @@ public final class ElementMatcher extends k_2 implements l_2 {
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Boolean invoke(Connection obj) {
     boolean z;
     // Both variants check whether the connection's other end sits at the paired element's
     // position. They differ only in which element is looked up and which is compared.
     switch (this.variant) {
       case 0:
         Connection it = (Connection) obj;
-        p.s.c.j.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         PuzzleElement element = (PuzzleElement) this.firstElement;
-        p.s.c.j.e(element, "element");
+        Intrinsics.checkNotNullParameter(element, "element");
         // If the first end is not the element, the second end is taken as the other one.
-        PuzzleElement other = p.s.c.j.a(it.first, element) ? it.second : it.first;
+        PuzzleElement other = Intrinsics.areEqual(it.element1, element) ? it.element2 : it.element1;
         // Ends are matched by position, not by identity.
         if (other.position == ((PuzzleElement) this.secondElement).position) {
           z = true;
@@ -39,10 +40,10 @@ public final class ElementMatcher extends k_2 implements l_2 {
         return Boolean.valueOf(z);
       case 1:
         Connection it2 = (Connection) obj;
-        p.s.c.j.e(it2, "it");
+        Intrinsics.checkNotNullParameter(it2, "it");
         PuzzleElement element2 = (PuzzleElement) this.secondElement;
-        p.s.c.j.e(element2, "element");
-        PuzzleElement other2 = p.s.c.j.a(it2.first, element2) ? it2.second : it2.first;
+        Intrinsics.checkNotNullParameter(element2, "element");
+        PuzzleElement other2 = Intrinsics.areEqual(it2.element1, element2) ? it2.element2 : it2.element1;
         if (other2.position == ((PuzzleElement) this.firstElement).position) {
           z = true;
         } else {

@@ -30,6 +30,8 @@ object LoadedContent {
     @JvmStatic
     fun getContent(id: Long): LiveData<Content?> = contentState.map { it.contentById[id] }
 
+    suspend fun settings() = getSettings()
+
     suspend fun getSettings(): RuntimeSettings {
         // Waiting on the load job ensures settings is assigned before it is read.
         job.join()

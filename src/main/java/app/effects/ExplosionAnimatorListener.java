@@ -14,7 +14,7 @@ public class ExplosionAnimatorListener extends AnimatorListenerAdapter {
 
     @Override
     public void onAnimationEnd(Animator animation) {
-        // Runs when each animator ends and removes that animator from explosionField.f.
-        explosionField.f.remove(animation);
+        // Runs when each animator ends and removes that animator from the field's explosions.
+        explosionField.explosions.remove(animation);
     }
 }

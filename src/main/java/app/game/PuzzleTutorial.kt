@@ -11,9 +11,9 @@ import app.match.emoji.DraggingFlagSetter
 import app.match.emoji.ElementOrderComparator
 import app.match.emoji.EmojiMatchPuzzleGame
 import app.match.emoji.PuzzleElement
-import app.puzzle.model.PuzzleType
+import app.generator.shared.types.PuzzleType
 import app.ui.binding.PuzzleBinding
-import com.briralix.generator.proto.AppSharedProto.MatchPuzzle
+import com.briralix.generator.proto.`AppSharedProto$MatchPuzzle` as MatchPuzzle
 import com.briralix.match.ui.TutorialView
 
 fun EmojiMatchPuzzleGame.moveFingerAnim(
@@ -61,3 +61,8 @@ fun EmojiMatchPuzzleGame.showTutorial(
     }
     tutorialView.playMoves(animators, DraggingFlagSetter(puzzleState))
 }
+
+// The form the puzzle calls showTutorial in.
+@JvmName("showPuzzleTutorial")
+fun showTutorial(game: EmojiMatchPuzzleGame, binding: PuzzleBinding, tutorialView: TutorialView, puzzleState: DragState, puzzle: MatchPuzzle) =
+    game.showTutorial(binding, tutorialView, puzzleState, puzzle)

@@ -20,8 +20,12 @@ public class BaseGameFragment extends Fragment {
     public void onShowContent() {
     }
 
-    /** Called by the level screen once the won panel shows. */
+    /** Called by the level screen once the won panel shows; games hook in through onWin. */
     public void onLevelWon() {
+        onWin();
+    }
+
+    public void onWin() {
     }
 
     /** Called by the level screen once the lost panel shows. */

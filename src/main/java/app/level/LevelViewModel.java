@@ -110,7 +110,7 @@ public final class LevelViewModel extends AndroidViewModel {
         MutableLiveData<LevelState> levelState = state.getLiveData("gameState", LevelState.PLAYING);
         this.levelState = levelState;
 
-        // The clock is reset again each time the level id changes, so completeLevel measures only
+        // The clock is reset again each time the level id changes, so finishLevel measures only
         // the current level.
         startTime = System.currentTimeMillis();
 
@@ -124,7 +124,7 @@ public final class LevelViewModel extends AndroidViewModel {
             @Override
             public Object apply(Object o) {
                 Long contentId = (Long) o;
-                // Restarts the timer for every newly selected level; completeLevel subtracts this.
+                // Restarts the timer for every newly selected level; finishLevel subtracts this.
                 startTime = System.currentTimeMillis();
                 StartLevelsMapper longCustomFunction = new StartLevelsMapper<>(LevelViewModel.this, contentId);
                 LiveData<Map<String, String>> transform = FlowLiveDataConversions.asLiveData(ConfigDefaults.valuesFlow);
@@ -200,12 +200,20 @@ public final class LevelViewModel extends AndroidViewModel {
         );
     }
 
-    /** The tutorial shows on the first level of its kind: the drag-and-drop games ask it so. */
+    // The names the games use for finishLevel, isUnlocked and getLevelState.
+    public final void completeLevel() {
+        finishLevel();
+    }
+
     public final boolean isTutorial() {
         return isUnlocked();
     }
 
-    public final void completeLevel() {
+    public final LevelState getCurrentLevelState() {
+        return getLevelState();
+    }
+
+    public final void finishLevel() {
         // Only a call made while playing records a result; calls after a win or loss do nothing.
         if (getLevelState() != LevelState.PLAYING) {
             return;
@@ -237,7 +245,7 @@ public final class LevelViewModel extends AndroidViewModel {
             );
         }
 
-        // This waits for settings inside getHasNextLevel, so completeLevel can block the calling
+        // This waits for settings inside getHasNextLevel, so finishLevel can block the calling
         // thread.
         if (!getHasNextLevel()) {
             String completedGameLevelId = "game_completed_" + id;
@@ -249,7 +257,7 @@ public final class LevelViewModel extends AndroidViewModel {
     }
 
     /**
-     * Unlike completeLevel and getHasNextLevel, this treats an unset id as level 1 instead of
+     * Unlike finishLevel and getHasNextLevel, this treats an unset id as level 1 instead of
      * throwing.
      */
     public final long getLevelId() {

@@ -24,7 +24,7 @@ public final class ResetGameAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(str, "type");
         GameFragment gameFragment = this.owner.this$0;
         int i = GameFragment.defaultIndex;
-        gameFragment.getGameViewModel().completeLevel();
+        gameFragment.getGameViewModel().finishLevel();
         return Unit.INSTANCE;
     }
 }

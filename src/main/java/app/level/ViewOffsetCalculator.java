@@ -5,7 +5,7 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewOffsetCalculator implements CoordinateMapper {
+public final class ViewOffsetCalculator implements PointMapper {
 
     public final View childView;
     public final ViewGroup parent;

@@ -21,4 +21,13 @@ public final class Connection {
         this.element1 = element1;
         this.element2 = element2;
     }
+
+    // The names the puzzle reads the two ends by.
+    public PuzzleElement getFirst() {
+        return element1;
+    }
+
+    public PuzzleElement getSecond() {
+        return element2;
+    }
 }

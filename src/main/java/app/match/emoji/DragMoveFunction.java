@@ -37,7 +37,7 @@ public final class DragMoveFunction extends Lambda<Unit> implements Function2<Fl
         // Map the position into the coordinates of the board's view
         Rect rect = new Rect(xF.intValue(), yF.intValue(), 0, 0);
         // The Rect only carries the point. Right and bottom are never read back.
-        $board.parent.offsetRectIntoDescendantCoords($board.view, rect);
+        $board.parent.offsetRectIntoDescendantCoords($board.childView, rect);
         Point touchPosition = new Point(rect.left, rect.top);
         GridLayout grid = $binding.puzzleSection;
         Intrinsics.checkNotNullExpressionValue(grid, "binding.puzzleSection");

@@ -14,6 +14,10 @@ public final class DragState {
         public PuzzleElement startElement;
         public PuzzleElement endElement;
 
+        public DragState(List<PuzzleElement> elements, DrawView drawView) {
+            this(elements, drawView, false, 4);
+        }
+
         public DragState(List<PuzzleElement> elements, DrawView drawView, boolean dragging, int defaults) {
             Intrinsics.checkNotNullParameter(elements, "elements");
             Intrinsics.checkNotNullParameter(drawView, "drawView");
@@ -29,6 +33,10 @@ public final class DragState {
          * Both the old and the new end elements are re-highlighted, so the old one loses its
          * selected look. A null element ends the drag line.
          */
+        public final PuzzleElement getCurrentElement() {
+            return endElement;
+        }
+
         public final void setCurrentElement(PuzzleElement currentElement) {
             PuzzleElement prevElement = endElement;
             endElement = currentElement;

@@ -1,5 +1,6 @@
 package app.match.emoji;
 
+import kotlin.comparisons.ComparisonsKt;
 import java.util.Comparator;
 
 /**
@@ -8,6 +9,6 @@ import java.util.Comparator;
 public final class ElementOrderComparator<T> implements Comparator<T> {
     @Override
     public final int compare(T t1, T t2) {
-        return c.i.b.d.a.y(((PuzzleElement) t1).position, ((PuzzleElement) t2).position);
+        return ComparisonsKt.compareValues(((PuzzleElement) t1).position, ((PuzzleElement) t2).position);
     }
 }

@@ -20,14 +20,15 @@ import app.level.PointMapper
 import app.level.ViewOffsetCalculator
 import app.level.WindowPointMapper
 import app.level.findViewAtPoint
-import app.model.PuzzleType
-import app.ui.binding.EmojiMatchBinding
-import com.briralix.generator.proto.AppSharedProto.Content
-import com.briralix.generator.proto.AppSharedProto.MatchPuzzle
+import app.generator.shared.types.PuzzleType
+import app.ui.binding.PuzzleBinding as EmojiMatchBinding
+import com.briralix.generator.proto.`AppSharedProto$Content` as Content
+import com.briralix.generator.proto.`AppSharedProto$MatchPuzzle` as MatchPuzzle
 import com.briralix.match.ui.DrawView
 import dev.appfountain.maze.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import unnamed.ElementMatcher
 
 class EmojiMatchPuzzleGame : BaseGameFragment() {
     lateinit var puzzle: MatchPuzzle
@@ -73,7 +74,7 @@ class EmojiMatchPuzzleGame : BaseGameFragment() {
         }
     }
 
-    private fun matchTiles(state: DragState, second: PuzzleElement) {
+    fun matchTiles(state: DragState, second: PuzzleElement) {
         val first = state.startElement
         if (first != null) {
             if (first.isAdjacentTo(second)) {
@@ -170,7 +171,7 @@ class EmojiMatchPuzzleGame : BaseGameFragment() {
             contents.groupBy { it.puzzle.type }.mapValues { it.value.sortedWith(ContentIdComparator()).first() }
         val tutorialIds = tutorialContents.values.map { it.id }.toSet()
 
-        if (tutorialIds.contains(sharedViewModel.levelId)) {
+        if (tutorialIds.contains(sharedViewModel.getLevelId())) {
             // The tutorial needs measured views. If layout is still pending, this waits for the
             // next layout pass, and the listener removes itself so it fires once.
             if (ViewCompat.isLaidOut(grid) && !grid.isLayoutRequested) {
@@ -285,7 +286,7 @@ class EmojiMatchPuzzleGame : BaseGameFragment() {
                         val view = requireActivity().layoutInflater.inflate(R.layout.emoji, binding.root, false)
                         val textView = view.findViewById<EmojiAppCompatTextView>(R.id.emojiText)
                             ?: throw NullPointerException(
-                                "Missing required view with ID: ".concat(view.resources.getResourceName(R.id.emojiText))
+                                "Missing required view with ID: " + view.resources.getResourceName(R.id.emojiText)
                             )
                         val container = view as FrameLayout
                         val side = sidesCopy[sideIndex]
@@ -358,7 +359,7 @@ class EmojiMatchPuzzleGame : BaseGameFragment() {
             while (true) {
                 // Tiles are cleared and exploded one at a time, 100 ms apart. An
                 // IllegalArgumentException from explode is ignored so the sequence keeps going.
-                element.removeConnections(puzzleState.drawView, AcceptAllFilter)
+                element.removeConnections(puzzleState.drawView, AcceptAllFilter.INSTANCE)
                 try {
                     EmojiMatchBinding.bind(requireView()).explosionField.explode(element.textView)
                 } catch (e: IllegalArgumentException) {

@@ -30,6 +30,10 @@ public final class PuzzleElement {
     public String debugText;
     public PointMapper mapper;
 
+    public PuzzleElement(EmojiMatchPuzzleGame emojiGame, String emoji, int index) {
+        this(emojiGame, emoji, index, null, null, 0, 0, null, null, 0x1f8);
+    }
+
     // The bits of defaults pick the default values; the text view, connections,
     // debug string and mapper arguments themselves are not used.
     public PuzzleElement(

@@ -14,20 +14,20 @@ import tyrantgit.explosionfield.ExplosionField;
 public final class PuzzleBinding {
   public final ConstraintLayout root;
 
-  public final DrawView drawView;
+  public final DrawView drawViewBack;
 
   public final ExplosionField explosionField;
 
-  public final GridLayout grid;
+  public final GridLayout puzzleSection;
 
   public final TutorialBinding tutorial;
 
   public PuzzleBinding(ConstraintLayout root1, DrawView drawView1,
       ExplosionField explosionField, GridLayout grid1, TutorialBinding tutorial) {
     this.root = root1;
-    this.drawView = drawView1;
+    this.drawViewBack = drawView1;
     this.explosionField = explosionField;
-    this.grid = grid1;
+    this.puzzleSection = grid1;
     this.tutorial = tutorial;
   }
 

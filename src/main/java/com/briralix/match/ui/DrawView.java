@@ -1,5 +1,6 @@
 package com.briralix.match.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -9,8 +10,6 @@ import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import p.s.c.j;
 
 /**
  * Draws every finished line and, while dragging, a green line from startPos to pos. Positions
@@ -38,7 +37,7 @@ public final class DrawView extends View {
 
     @Override
     public void onDraw(final Canvas canvas) {
-        j.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         super.onDraw(canvas);
         // The paint is shared, so its colour is set before every line, and the drag line sets
         // green again.
@@ -58,7 +57,7 @@ public final class DrawView extends View {
     }
 
     public final void setStart(Position pos) {
-        j.e(pos, "pos");
+        Intrinsics.checkNotNullParameter(pos, "pos");
         this.startPos = toLocalPosition(pos.x, pos.y);
         // Start and current point share one instance, which cannot change because Position fields
         // are final.
@@ -71,7 +70,7 @@ public final class DrawView extends View {
      * Always updates pos, but only redraws while a drag is in progress.
      */
     public final void setPos(Position pos) {
-        j.e(pos, "pos");
+        Intrinsics.checkNotNullParameter(pos, "pos");
         this.pos = toLocalPosition(pos.x, pos.y);
         if (dragging) invalidate();
     }
@@ -85,11 +84,15 @@ public final class DrawView extends View {
          */
         public int color;
 
+        public Line(Position start, Position end) {
+            this(start, end, 0, 4);
+        }
+
         // Bit 4 of mask selects the default color (green).
         public Line(Position start, Position end, int color, int mask) {
             if ((mask & 4) != 0) color = Color.GREEN;
-            j.e(start, "start");
-            j.e(end, "end");
+            Intrinsics.checkNotNullParameter(start, "start");
+            Intrinsics.checkNotNullParameter(end, "end");
             this.start = start;
             this.end = end;
             this.color = color;
@@ -100,7 +103,7 @@ public final class DrawView extends View {
             if (this != o) {
                 if (o instanceof Line) {
                     final Line line = (Line) o;
-                    if (j.a(start, line.start) && j.a(end, line.end) && color == line.color) {
+                    if (Intrinsics.areEqual(start, line.start) && Intrinsics.areEqual(end, line.end) && color == line.color) {
                         return true;
                     }
                 }
@@ -192,7 +195,6 @@ public final class DrawView extends View {
             return n.toString();
         }
     }
-
 
     /**
      * Reused on every conversion instead of allocating a new array.

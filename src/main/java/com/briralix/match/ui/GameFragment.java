@@ -18,6 +18,7 @@ import app.level.BaseGameFragment;
 import app.level.GameContentObserver;
 import app.level.HintButtonPulseCoroutine;
 import app.level.LevelViewModel;
+import app.match.emoji.EmojiMatchPuzzleGame;
 import app.maze.MazeFragment;
 import app.notification.ReviewInfoListener;
 import app.notification.ReviewLauncher;
@@ -142,6 +143,11 @@ public final class GameFragment extends Fragment {
                 game = new DragDropGame();
                 key = "config";
                 proto = content.getDragDropGame();
+                break;
+            case PUZZLE:
+                game = new EmojiMatchPuzzleGame();
+                key = "puzzle";
+                proto = content.getPuzzle();
                 break;
             default:
                 return null;
