@@ -13,13 +13,14 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.swiperefreshlayout.widget.CircularProgressDrawable
 
-import app.dipToPixels
+import app.game.dipToPixels
+import app.game.protoArg
 import app.level.BaseGameFragment
-import app.protoArg
 import app.ui.binding.QuizBinding
 import app.ui.binding.QuizButtonBinding
 
-import com.briralix.generator.proto.AppSharedProto
+import com.briralix.generator.proto.`AppSharedProto$Quiz`
+import com.briralix.generator.proto.`AppSharedProto$Steps`
 import com.bumptech.glide.Glide
 
 import kotlinx.coroutines.launch
@@ -27,13 +28,13 @@ import kotlinx.coroutines.launch
 class QuizFragment : BaseGameFragment() {
     val viewModel by viewModels<QuizViewModel>()
 
-    private var quiz = AppSharedProto.Quiz.getDefaultInstance()
+    private var quiz = `AppSharedProto$Quiz`.getDefaultInstance()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must be assigned before onCreateView, because the quiz mapping and the observer below
         // both read steps.
-        viewModel.steps = protoArg("steps", AppSharedProto.Steps.parser())
+        viewModel.steps = protoArg("steps", `AppSharedProto$Steps`.parser())
     }
 
     override fun onCreateView(
@@ -103,6 +104,7 @@ class QuizFragment : BaseGameFragment() {
         viewModel.solved.observe(viewLifecycleOwner) {
             if (it) {
                 lifecycleScope.launch {
+                    QuizSolutionAction(this@QuizFragment).run()
                 }
             }
         }

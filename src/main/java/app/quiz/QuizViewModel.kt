@@ -5,18 +5,19 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
 
-import com.briralix.generator.proto.AppSharedProto
+import com.briralix.generator.proto.`AppSharedProto$Quiz`
+import com.briralix.generator.proto.`AppSharedProto$Steps`
 
 class QuizViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     /**
      * Assigned by the fragment from its arguments and not kept in saved state.
      */
-    var steps: AppSharedProto.Steps = AppSharedProto.Steps.getDefaultInstance()!!
+    var steps: `AppSharedProto$Steps` = `AppSharedProto$Steps`.getDefaultInstance()!!
     val selectedIndex = savedState.getLiveData("selectedIndex", 0)
     /**
      * Recomputed only when selectedIndex changes, using whatever steps holds at that moment.
      */
-    val quiz: LiveData<AppSharedProto.Quiz> = selectedIndex.map { steps.getContent(it).quiz }
+    val quiz: LiveData<`AppSharedProto$Quiz`> = selectedIndex.map { steps.getContent(it).quiz }
 
     /**
      * -1 means no step completed yet, since step indices start at 0.

@@ -21,6 +21,7 @@ import app.level.LevelViewModel;
 import app.match.emoji.EmojiMatchPuzzleGame;
 import app.maze.MazeFragment;
 import app.notification.ReviewInfoListener;
+import app.quiz.QuizFragment;
 import app.notification.ReviewLauncher;
 import app.ui.binding.GameBinding;
 
@@ -148,6 +149,11 @@ public final class GameFragment extends Fragment {
                 game = new EmojiMatchPuzzleGame();
                 key = "puzzle";
                 proto = content.getPuzzle();
+                break;
+            case STEPS:
+                game = new QuizFragment();
+                key = "steps";
+                proto = content.getSteps();
                 break;
             default:
                 return null;
