@@ -18,16 +18,16 @@ import androidx.lifecycle.lifecycleScope
 import app.game.dipToPixels
 import app.game.getProtoArgument
 import app.level.BaseGameFragment
-import com.briralix.generator.proto.AppSharedProto.TapGame
+import com.briralix.generator.proto.`AppSharedProto$TapGame` as TapGame
 import dev.appfountain.maze.R
 import kotlin.math.cos
 import kotlin.math.sin
 import kotlin.random.Random
 import kotlinx.coroutines.delay
-import q.a.a.e.b
+import nl.dionsegijn.konfetti.models.Shape
 
 class TapGameFragment: BaseGameFragment() {
-    internal lateinit var shapes: Array<b>
+    internal lateinit var shapes: Array<Shape>
 
     internal lateinit var gameConfig: TapGame
     internal var score = 0
@@ -48,7 +48,7 @@ class TapGameFragment: BaseGameFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        shapes = arrayOf(b.c_2, b.a)
+        shapes = arrayOf(Shape.Square, Shape.Circle)
 
         val layout = FrameLayout(requireContext())
 
@@ -88,7 +88,7 @@ class TapGameFragment: BaseGameFragment() {
             }
         }
 
-        if (sharedViewModel.shouldShowInstructions()) {
+        if (sharedViewModel.isUnlocked()) {
             showMessage(R.string.tap_instructions)
         }
 

@@ -11,6 +11,8 @@ import app.level.centerRect
 import app.level.shortVibrate
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import nl.dionsegijn.konfetti.ParticleSystem
+import nl.dionsegijn.konfetti.models.Size
 
 internal class TapListener(
     private val fragment: TapGameFragment,
@@ -41,32 +43,24 @@ internal class TapListener(
 
             view.context.shortVibrate()
 
-            ConfettiViews.getView(fragment)?.let { konfettiView ->
+            ConfettiViews.find(fragment)?.let { konfettiView ->
                 val parent = konfettiView.parent as ViewGroup
                 val rect = centerRect(view, parent)
                 val posX = rect.left.toFloat()
                 val posY = rect.top.toFloat()
 
-                q.a.a.b(konfettiView).apply {
+                ParticleSystem(konfettiView).apply {
                     // Forces full alpha. For example, 0x00FF8800 becomes 0xFFFF8800.
-                    a(fragment.gameConfig.color or 0xFF000000.toInt())
-                    d(0.0, 360.0)
-                    f(5f, 10f)
-                    g.apply {
-                        a_4 = true
-                        c_4 = true
-                        b = 200L
-                    }
-                    b(*fragment.shapes)
-                    c(q.a.a.e.c_2(10))
-                    b_3.apply {
-                        a = posX
-                        b = posY
-                    }
-                    g(q.a.a.c.a().apply {
-                        b = 50
-                        c = false
-                    })
+                    addColors(fragment.gameConfig.color or 0xFF000000.toInt())
+                    setDirection(0.0, 360.0)
+                    setSpeed(5f, 10f)
+                    setFadeOutEnabled(true)
+                    setRotationEnabled(true)
+                    setTimeToLive(200L)
+                    addShapes(*fragment.shapes)
+                    addSizes(Size(10))
+                    setPosition(posX, posY)
+                    burst(50)
                 }
             }
 

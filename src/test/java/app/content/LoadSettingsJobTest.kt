@@ -19,12 +19,13 @@ class LoadSettingsJobTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val settings = LoadedContent.contentState.value!!
-        assertEquals((1L..12L).toList(), settings.contentById.keys.toList())
+        assertEquals((1L..14L).toList(), settings.contentById.keys.toList())
         assertEquals(
             listOf(
                 ContentCase.MAZE_GAME, ContentCase.DRAG_DROP_GAME, ContentCase.PUZZLE, ContentCase.STEPS,
                 ContentCase.TAP_GAME, ContentCase.SCRATCH_GAME, ContentCase.CHAT, ContentCase.DRAG_DROP_GAME,
-                ContentCase.DRAG_DROP_GAME, ContentCase.DRAG_DROP_GAME, ContentCase.PUZZLE, ContentCase.MAZE_GAME
+                ContentCase.DRAG_DROP_GAME, ContentCase.DRAG_DROP_GAME, ContentCase.PUZZLE, ContentCase.TAP_GAME,
+                ContentCase.TAP_GAME, ContentCase.MAZE_GAME
             ),
             settings.contentById.values.map { it.contentCase }
         )

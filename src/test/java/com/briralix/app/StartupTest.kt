@@ -44,7 +44,7 @@ class StartupTest {
         Robolectric.setupContentProvider(InitializationProvider::class.java, "dev.appfountain.maze.androidx-startup")
 
         val settings = runBlocking { withTimeout(10_000) { LoadedContent.getSettings() } }
-        assertEquals(12, settings.contentCount)
+        assertEquals(14, settings.contentCount)
         idleUntil { GamePersistence.state.value != null }
         assertEquals(saved, GamePersistence.state.value)
         assertEquals(mapOf("start_levels" to "2,1"), ConfigDefaults.valuesFlow.value)

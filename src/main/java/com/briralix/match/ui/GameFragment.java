@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.NavHostFragment;
 
+import app.bounce.TapGameFragment;
 import app.core.ads.AdManager;
 import app.dragdrop.DragDropGame;
 import app.level.BaseGameFragment;
@@ -154,6 +155,11 @@ public final class GameFragment extends Fragment {
                 game = new QuizFragment();
                 key = "steps";
                 proto = content.getSteps();
+                break;
+            case TAP_GAME:
+                game = new TapGameFragment();
+                key = "config";
+                proto = content.getTapGame();
                 break;
             default:
                 return null;

@@ -56,8 +56,8 @@ class LevelFlowTest {
         assertEquals(View.GONE, view(R.id.levelWon).visibility)
 
         // lost: the lost panel, then Retry plays the same level again with one more attempt
-        viewModel.levelId.value = 12L
-        Start.idleUntil { title() == "Level 12" && Start.levelShown(activity) }
+        viewModel.levelId.value = 14L
+        Start.idleUntil { title() == "Level 14" && Start.levelShown(activity) }
         val lostGame = game()
         viewModel.levelState.value = LevelState.LOST
         Start.idleUntil { view(R.id.retryButton).isEnabled }
@@ -66,11 +66,11 @@ class LevelFlowTest {
         Start.idleUntil { Start.levelShown(activity) && game() !== lostGame }
         assertEquals(LevelState.PLAYING, viewModel.getLevelState())
         assertEquals(View.GONE, view(R.id.levelLost).visibility)
-        assertEquals("Level 12", title())
+        assertEquals("Level 14", title())
 
         // the last level won: the game-completed screen, whose button starts again at level 1
         winMaze()
-        assertEquals(12L to 2, savedLevels().last().let { it.id to it.attempts })
+        assertEquals(14L to 2, savedLevels().last().let { it.id to it.attempts })
         view(R.id.nextButton).performClick()
         Start.idleUntil { navHost().childFragmentManager.primaryNavigationFragment is GameEndFragment }
         view(R.id.nextButton).performClick()
