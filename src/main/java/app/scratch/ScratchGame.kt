@@ -29,8 +29,8 @@ import app.game.dipToPixels
 import app.game.protoArg
 import app.level.BaseGameFragment
 import app.level.centerPoint
-import app.ui.binding.ScratchGameBinding
-import com.briralix.generator.proto.AppSharedProto
+import app.ui.binding.SteamBinding as ScratchGameBinding
+import com.briralix.generator.proto.`AppSharedProto$ScratchGame`
 import com.briralix.match.ui.scratch.SteamView
 import dev.appfountain.maze.R
 import kotlin.math.max
@@ -39,7 +39,7 @@ import kotlin.random.Random
 import kotlinx.coroutines.delay
 
 class ScratchGame : BaseGameFragment() {
-    private lateinit var gameConfig: AppSharedProto.ScratchGame
+    private lateinit var gameConfig: `AppSharedProto$ScratchGame`
     private lateinit var steamView: SteamView
     private var textBounds: Rect? = null
     private var scratchBitmap: Bitmap? = null
@@ -97,7 +97,7 @@ class ScratchGame : BaseGameFragment() {
                 })
         }
         // Overlay
-        if (sharedViewModel.shouldShowTutorial()) {
+        if (sharedViewModel.isUnlocked()) {
             if (ViewCompat.isLaidOut(view) && !view.isLayoutRequested) {
                 showTutorial(binding)
             } else {
@@ -112,7 +112,7 @@ class ScratchGame : BaseGameFragment() {
             }
         }
 
-        lifecycleScope.k { gameLoop() }
+        lifecycleScope.launchWhenResumed { gameLoop() }
 
         return view
     }
@@ -279,7 +279,7 @@ class ScratchGame : BaseGameFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Read here so it is ready before onCreateView builds the bitmap and text.
-        gameConfig = protoArg("config", AppSharedProto.ScratchGame.parser())
+        gameConfig = protoArg("config", `AppSharedProto$ScratchGame`.parser())
 
     }
 
@@ -319,8 +319,8 @@ class ScratchGame : BaseGameFragment() {
                 }
 
                 if (clearedTextPercent > 70) {
-                    sharedViewModel.onGameWon()
-                    // Leaving the loop makes onGameWon fire only once.
+                    sharedViewModel.finishLevel()
+                    // Leaving the loop makes finishLevel fire only once.
                     break
                 }
             }

@@ -14,48 +14,48 @@ import com.briralix.match.ui.scratch.SteamView;
 public class SteamTrail {
 
     public SteamView view;
-    public float lastX;
-    public float lastY;
-    public float spread;
-    public Rect bounds = new Rect();
+    public float x;
+    public float y;
+    public float padding;
+    public Rect dirty = new Rect();
 
     public SteamTrail(final SteamView view) {
         this.view = view;
-        // The start is (-100, -100), so unless lastX and lastY are set first, the first drawTo
+        // The start is (-100, -100), so unless x and y are set first, the first lineTo
         // segment begins off the top-left corner.
-        this.lastX = -100;
-        this.lastY = -100;
+        this.x = -100;
+        this.y = -100;
 
         final DisplayMetrics metrics = new DisplayMetrics();
         final WindowManager manager = (WindowManager) view.getContext().getSystemService(Context.WINDOW_SERVICE);
         manager.getDefaultDisplay().getMetrics(metrics);
         // Stroke width scaled by the screen density
-        spread = metrics.density * 37.795277f;
+        padding = metrics.density * 37.795277f;
     }
 
     // Draws a wide stroke and a narrower inner stroke from the last point to the new one
-    public final void drawTo(final float currentX, final float currentY) {
-        final float startX = lastX;
-        final float startY = lastY;
-        // The outer stroke always uses spread and the inner one 0.7 of it. For example, density 2
+    public final void lineTo(final float currentX, final float currentY) {
+        final float startX = x;
+        final float startY = y;
+        // The outer stroke always uses padding and the inner one 0.7 of it. For example, density 2
         // gives a spread of about 75.6 and an inner width of about 52.9. Only the last argument
         // depends on view.ready.
         if (view.ready) {
-            view.drawStroke(startX, startY, currentX, currentY, spread, 230);
-            view.drawStroke(startX, startY, currentX, currentY, spread * 0.7f, 210);
+            view.drawStroke(startX, startY, currentX, currentY, padding, 230);
+            view.drawStroke(startX, startY, currentX, currentY, padding * 0.7f, 210);
         } else {
-            view.drawStroke(startX, startY, currentX, currentY, spread, 102);
-            view.drawStroke(startX, startY, currentX, currentY, spread * 0.7f, 0);
+            view.drawStroke(startX, startY, currentX, currentY, padding, 102);
+            view.drawStroke(startX, startY, currentX, currentY, padding * 0.7f, 0);
         }
         // Storing the end point makes the next call start where this one stopped, which keeps the
         // trail unbroken.
-        lastX = currentX;
-        lastY = currentY;
+        x = currentX;
+        y = currentY;
     }
 
     // Grows the rectangle so it contains a square of the given half size around the point
-    public final void expandBounds(Rect bounds, float x, float y, float size) {
-        // The parameter hides the bounds field, so only the passed rectangle changes. It only
+    public final void expandDirty(Rect bounds, float x, float y, float size) {
+        // Only the passed rectangle changes. It only
         // grows. The int casts truncate toward zero, so a left edge of -3.5 becomes -3.
         final float left = x - size;
         if (left < bounds.left) {

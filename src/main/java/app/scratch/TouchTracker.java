@@ -15,28 +15,28 @@ import java.util.Set;
 public class TouchTracker {
 
     public final SteamView view;
-    public Map<Integer, SteamTrail> pointers = new HashMap<>();
-    public Set<Integer> pointerIds = new HashSet<>();
-    public Pointer emptyPointer = new Pointer();
+    public Map<Integer, SteamTrail> trails = new HashMap<>();
+    public Set<Integer> activePointers = new HashSet<>();
+    public Pointer pointer = new Pointer();
 
     public TouchTracker(SteamView view) {
         this.view = view;
     }
 
     /**
-     * Set event before calling getX or getY. pointerIndex is an index into that event, not a
+     * Set event before calling getX or getY. index is an index into that event, not a
      * pointer id.
      */
     public static class Pointer {
         public MotionEvent event;
-        public int pointerIndex;
+        public int index;
 
         public float getX() {
-            return event.getX(pointerIndex);
+            return event.getX(index);
         }
 
         public float getY() {
-            return event.getY(pointerIndex);
+            return event.getY(index);
         }
     }
 }

@@ -23,6 +23,7 @@ import app.match.emoji.EmojiMatchPuzzleGame;
 import app.maze.MazeFragment;
 import app.notification.ReviewInfoListener;
 import app.quiz.QuizFragment;
+import app.scratch.ScratchGame;
 import app.notification.ReviewLauncher;
 import app.ui.binding.GameBinding;
 
@@ -160,6 +161,11 @@ public final class GameFragment extends Fragment {
                 game = new TapGameFragment();
                 key = "config";
                 proto = content.getTapGame();
+                break;
+            case SCRATCH_GAME:
+                game = new ScratchGame();
+                key = "config";
+                proto = content.getScratchGame();
                 break;
             default:
                 return null;

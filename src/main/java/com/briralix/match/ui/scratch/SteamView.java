@@ -162,6 +162,22 @@ public class SteamView extends View {
     canvas.drawLine(x1, y1, x2, y2, strokePaint);
   }
 
+  /** The steam layer's fill: solidColor while useSolidColor is set and it has one, else paint. */
+  public final Paint paint = new Paint();
+  public boolean useSolidColor = true;
+  public Integer solidColor;
+
+  /** Covers the whole active bitmap with the steam again, like fade does with translucent black. */
+  public void redraw() {
+    if (useSolidColor && solidColor != null) {
+      canvas.drawColor(solidColor, PorterDuff.Mode.SRC);
+    } else {
+      paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC));
+      canvas.drawRect(0, 0, getWidth(), getHeight(), paint);
+    }
+    invalidate();
+  }
+
   public Bitmap getBitmap() {
     return bitmap;
   }
