@@ -17,14 +17,16 @@ import app.databinding.ChatMessageListBinding
 import app.level.BaseGameFragment
 import app.level.LevelViewModel
 import app.level.ShowInstructionsSnackbar
-import app.protoArg
-import com.briralix.generator.proto.AppSharedProto
+import app.game.protoArg
+import com.briralix.generator.proto.`AppSharedProto$ChatChoice`
+import com.briralix.generator.proto.`AppSharedProto$ChatGame`
+import com.briralix.generator.proto.`AppSharedProto$ChatState`
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @Suppress("unused")
 class ChatGame : BaseGameFragment() {
-    lateinit var chatDef: AppSharedProto.ChatGame
+    lateinit var chatDef: `AppSharedProto$ChatGame`
 
     lateinit var messagesList: RecyclerView
 
@@ -104,8 +106,8 @@ class ChatGame : BaseGameFragment() {
                     delay(1500)
                     // Only a level still PLAYING becomes LOST, so a level already finished or lost
                     // keeps its state.
-                    if (sharedViewModel.levelState == LevelViewModel.LevelState.PLAYING)
-                        sharedViewModel.levelState = LevelViewModel.LevelState.LOST
+                    if (sharedViewModel.levelState.value == LevelViewModel.LevelState.PLAYING)
+                        sharedViewModel.levelState.value = LevelViewModel.LevelState.LOST
                 } else {
                     // Passing the state's own target makes nextState fall through to the next
                     // index when it is empty.
@@ -119,7 +121,7 @@ class ChatGame : BaseGameFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Must run before onCreateView, which reads chatDef straight away.
-        chatDef = protoArg("chat", AppSharedProto.ChatGame.parser())
+        chatDef = protoArg("chat", `AppSharedProto$ChatGame`.parser())
     }
 
     fun setTypingIndicator(b: ChatMessageListBinding, typing: Boolean) {
@@ -131,7 +133,7 @@ class ChatGame : BaseGameFragment() {
      * Each step runs in a new coroutine, so a long chain of states does not nest calls. Example:
      * state 3 with no target, entered with an empty id, goes to state 4.
      */
-    fun nextState(b: ChatMessageListBinding, chatState: AppSharedProto.ChatState, gotoStateId: String, index: Int) {
+    fun nextState(b: ChatMessageListBinding, chatState: `AppSharedProto$ChatState`, gotoStateId: String, index: Int) {
         lifecycleScope.launch {
             // An explicit target wins, then the state's own target, else the following state
             val nextStateIndex =
@@ -148,8 +150,8 @@ class ChatGame : BaseGameFragment() {
         }
     }
 
-    fun setupChoiceButton(b: ChatMessageListBinding, button: TextView, choice: AppSharedProto.ChatChoice,
-        chatState: AppSharedProto.ChatState, index: Int) {
+    fun setupChoiceButton(b: ChatMessageListBinding, button: TextView, choice: `AppSharedProto$ChatChoice`,
+        chatState: `AppSharedProto$ChatState`, index: Int) {
         button.visibility = View.VISIBLE
         button.text = choice.text
         button.setOnClickListener {

@@ -23,6 +23,7 @@ import app.match.emoji.EmojiMatchPuzzleGame;
 import app.maze.MazeFragment;
 import app.notification.ReviewInfoListener;
 import app.quiz.QuizFragment;
+import app.scratch.ChatGame;
 import app.scratch.ScratchGame;
 import app.notification.ReviewLauncher;
 import app.ui.binding.GameBinding;
@@ -166,6 +167,11 @@ public final class GameFragment extends Fragment {
                 game = new ScratchGame();
                 key = "config";
                 proto = content.getScratchGame();
+                break;
+            case CHAT:
+                game = new ChatGame();
+                key = "chat";
+                proto = content.getChat();
                 break;
             default:
                 return null;
