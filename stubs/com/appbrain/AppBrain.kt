@@ -1,5 +1,5 @@
 // Stand-in for the AppBrain SDK, which is not rebuilt: it records that it was initialised and the
-// conversion events it is sent, and has no offer wall to show.
+// conversion events it is sent, and counts the offer walls asked for, with no ads behind them.
 package com.appbrain
 
 import android.content.Context
@@ -15,6 +15,19 @@ object AppBrain {
 
     @JvmStatic
     fun getAdvertiserService() = AdvertiserService
+
+    @JvmStatic
+    fun getAds() = AdService
+}
+
+object AdService {
+    /** How many times the offer wall was asked for. */
+    var offerWallsShown = 0
+        private set
+
+    fun showOfferWall(context: Context) {
+        offerWallsShown++
+    }
 }
 
 object AdvertiserService {

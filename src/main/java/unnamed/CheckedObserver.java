@@ -2,9 +2,11 @@ package unnamed;
 
 import com.briralix.consent.LeftSideSwitch;
 
-import l.t.g0;
+import androidx.lifecycle.Observer;
 
-public final class CheckedObserver<T> implements g0 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CheckedObserver<T> implements Observer<Object> {
   public final int variant;
   public final Object target;
 
@@ -21,13 +23,13 @@ public final class CheckedObserver<T> implements g0 {
       case 0:
         Boolean it = (Boolean) o;
         LeftSideSwitch switchR = (LeftSideSwitch) this.target;
-        p.s.c.j.d(it, "it");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         switchR.setChecked(it);
         return;
       case 1:
         Boolean it2 = (Boolean) o;
         LeftSideSwitch switchR2 = (LeftSideSwitch) this.target;
-        p.s.c.j.d(it2, "it");
+        Intrinsics.checkNotNullExpressionValue(it2, "it");
         switchR2.setChecked(it2);
         return;
       default:

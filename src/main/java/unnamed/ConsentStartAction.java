@@ -4,11 +4,14 @@ import app.consent.ConsentDialog2Setup;
 import app.consent.ConsentDialogSetup;
 import app.consent.ConsentManager;
 import dev.appfountain.maze.R;
-import p.n_2;
-import p.s.b.l_2;
-import p.s.c.k_2;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-public final class ConsentStartAction extends k_2 implements l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ConsentStartAction extends Lambda<Unit> implements Function1<MaterialDialog, Unit> {
   public final int variant;
   public final Object target;
 
@@ -19,20 +22,20 @@ public final class ConsentStartAction extends k_2 implements l_2 {
   }
 
   @Override
-  public final Object k(Object obj) {
+  public final Unit invoke(MaterialDialog obj) {
     // Variant 0 saves consent with both arguments true and sets the "start" flag to 1.
     switch (this.variant) {
       case 0:
-        c.a.a.e withDialog = (c.a.a.e) obj;
-        p.s.c.j.e(withDialog, "$receiver");
+        MaterialDialog withDialog = obj;
+        Intrinsics.checkNotNullParameter(withDialog, "$receiver");
         ((ConsentDialogSetup) this.target).host.saveConsent(true, true);
         ((ConsentDialogSetup) this.target).host.saveFlag("start", 1);
         break;
       // Variant 1 opens the second consent layout, backed by the same manager, and sets the
       // "start" flag to 0.
       case 1:
-        c.a.a.e withDialog2 = (c.a.a.e) obj;
-        p.s.c.j.e(withDialog2, "$receiver");
+        MaterialDialog withDialog2 = obj;
+        Intrinsics.checkNotNullParameter(withDialog2, "$receiver");
         ConsentManager consentManager = ((ConsentDialogSetup) this.target).host;
         consentManager.buildCustomDialog(R.layout.consent_dialog2, new ConsentDialog2Setup(consentManager)).show();
         ((ConsentDialogSetup) this.target).host.saveFlag("start", 0);
@@ -41,6 +44,6 @@ public final class ConsentStartAction extends k_2 implements l_2 {
         // Any variant other than 0 or 1 throws NullPointerException.
         throw null;
     }
-    return n_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,8 +1,17 @@
 package app.consent;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import dev.appfountain.maze.R;
 
-public final class ConsentDialog2Setup extends p.s.c.k_2 implements p.s.b.l_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.Screen2Action;
+
+public final class ConsentDialog2Setup extends Lambda<Unit> implements Function1<MaterialDialog, Unit> {
     public final ConsentManager host;
 
     public ConsentDialog2Setup(ConsentManager manager) {
@@ -11,33 +20,16 @@ public final class ConsentDialog2Setup extends p.s.c.k_2 implements p.s.b.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Unit invoke(MaterialDialog obj) {
         // Final because the manage callback below captures it to cancel this dialog.
-        final c.a.a.e dialog = (c.a.a.e) obj;
-        p.s.c.j.e(dialog, "$receiver");
+        final MaterialDialog dialog = (MaterialDialog) obj;
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
 
-        ConsentManager.setButtonClick(this.host, dialog, R.id.button_consent, new p.s.b.l_2() {
-            @Override
-            public final Object k(Object obj) {
-                p.s.c.j.e((c.a.a.e) obj, "$receiver");
-                // Consent grants both options at once.
-                ConsentDialog2Setup.this.host.saveConsent(true, true);
-                return p.n_2.a;
-            }
-        });
-
-        ConsentManager.setButtonClick(this.host, dialog, R.id.button_manage, new p.s.b.l_2() {
-            @Override
-            public final Object k(Object obj) {
-                p.s.c.j.e((c.a.a.e) obj, "$receiver");
-                // Opens the first consent layout and then cancels this dialog. The manage button
-                // there reopens this layout without cancelling itself.
-                ConsentDialogSetup setup = new ConsentDialogSetup(ConsentDialog2Setup.this.host);
-                ConsentDialog2Setup.this.host.buildCustomDialog(R.layout.consent_dialog, setup).show();
-                dialog.cancel();
-                return p.n_2.a;
-            }
-        });
-        return p.n_2.a;
+        // Consent grants both options at once.
+        // Each button records its "screen2" flag.
+        ConsentManager.setButtonClick(this.host, dialog, R.id.button_consent, new Screen2Action(0, this));
+        // Manage opens the manage dialog, with its switches.
+        ConsentManager.setButtonClick(this.host, dialog, R.id.button_manage, new Screen2Action(1, this));
+        return Unit.INSTANCE;
     }
 }

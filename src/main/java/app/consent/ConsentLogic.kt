@@ -17,7 +17,7 @@ internal object ConsentLogic {
     /**
      * Starts as DeclinedConsent, so nothing counts as granted until a load or save replaces it.
      */
-    @JvmStatic
+    @JvmField
     internal val consentState = MutableStateFlow<ConsentState>(DeclinedConsent.instance)
 
     @JvmStatic

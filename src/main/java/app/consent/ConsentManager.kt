@@ -8,7 +8,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
-import com.briralix.generator.proto.AppSharedProto.ConsentState
+import com.briralix.generator.proto.`AppSharedProto$ConsentState` as ConsentState
 import dev.appfountain.maze.R
 import dev.appfountain.maze.databinding.ConsentManageBinding
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +30,7 @@ class ConsentManager(private val activity: AppCompatActivity) {
 
     private fun setButtonAction(dialog: MaterialDialog, buttonId: Int, action: (MaterialDialog) -> Unit) {
         // buttonId must exist in the custom layout, or setOnClickListener fails on null.
-        dialog.getCustomView().findViewById<Button>(buttonId).setOnClickListener { action(dialog) }
+        dialog.getCustomView().findViewById<Button>(buttonId).setOnClickListener(DialogClickListener(dialog, action))
     }
 
     /**
@@ -44,13 +44,8 @@ class ConsentManager(private val activity: AppCompatActivity) {
         buildCustomDialog(R.layout.consent_manage) { dialog ->
             val binding = ConsentManageBinding.bind(dialog.getCustomView())
             with(binding) {
-                setButtonAction(dialog, R.id.button_accept) {
-                    switchAds.isChecked = true
-                    switchAnalytics.isChecked = true
-                }
-                setButtonAction(dialog, R.id.button_back) {
-                    it.dismiss()
-                }
+                setButtonAction(dialog, R.id.button_accept, ConsentSwitchHandler(ConsentOwner(this@ConsentManager), switchAds, switchAnalytics))
+                setButtonAction(dialog, R.id.button_back, ManageConsentHandler(ConsentOwner(this@ConsentManager)))
                 // The observers follow the activity lifecycle, not the dialog's.
                 viewModel.adsConsent.observe(activity) {
                     switchAds.isChecked = it
@@ -97,7 +92,7 @@ class ConsentManager(private val activity: AppCompatActivity) {
             .setConsentAds(ads)
             .setConsentAnalytics(analytics).build()
         GlobalScope.launch(Dispatchers.IO) {
-            ConsentStore.saveConsentState(newState)
+            SaveConsentAction(newState)()
         }
     }
 
@@ -111,5 +106,12 @@ class ConsentManager(private val activity: AppCompatActivity) {
         "AdMob Mediation Partners" to "https://support.google.com/admob/answer/9012903",
         "Firebase" to "https://firebase.google.com/support/privacy",
     )
+
+    companion object {
+        /** Wires a button of the dialog's custom layout: the action runs, then the dialog closes. */
+        @JvmStatic
+        fun setButtonClick(manager: ConsentManager, dialog: MaterialDialog, buttonId: Int, action: (MaterialDialog) -> Unit) =
+            manager.setButtonAction(dialog, buttonId, action)
+    }
 
 }

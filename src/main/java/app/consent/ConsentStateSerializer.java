@@ -15,8 +15,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Stores the ConsentState proto as plain protobuf bytes. Serializer declares no checked
- * exceptions, so the stream's are rethrown unchecked, as Kotlin would.
+ * Stores the ConsentState proto as plain protobuf bytes.
+ * Serializer declares no checked exceptions, so the stream's are rethrown unchecked, as Kotlin would.
  */
 public final class ConsentStateSerializer implements Serializer {
     public static final ConsentStateSerializer instance = new ConsentStateSerializer();

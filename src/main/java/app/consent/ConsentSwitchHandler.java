@@ -1,17 +1,22 @@
 package app.consent;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.briralix.consent.LeftSideSwitch;
 
 import dev.appfountain.maze.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Applies the two switch values when the switch dialog's button is pressed.
  */
-public final class ConsentSwitchHandler extends p.s.c.k_2 implements p.s.b.l_2 {
+public final class ConsentSwitchHandler extends Lambda<Unit> implements Function1<MaterialDialog, Unit> {
     public final ConsentOwner owner;
     public final LeftSideSwitch personalizedSwitch;
     public final LeftSideSwitch analyticsSwitch;
-
 
     public ConsentSwitchHandler(ConsentOwner owner, LeftSideSwitch personalizedSwitch, LeftSideSwitch analyticsSwitch) {
         super(1);
@@ -21,11 +26,11 @@ public final class ConsentSwitchHandler extends p.s.c.k_2 implements p.s.b.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        p.s.c.j.e((c.a.a.e) obj, "$receiver");
+    public final Unit invoke(MaterialDialog obj) {
+        Intrinsics.checkNotNullParameter(obj, "$receiver");
         // Both switch values always reach the view model before any saving, whatever was chosen.
-        this.owner.manager.getViewModel().personalizedAdsState.k(Boolean.valueOf(this.personalizedSwitch.checked));
-        this.owner.manager.getViewModel().analyticsState.k(Boolean.valueOf(this.analyticsSwitch.checked));
+        this.owner.manager.getViewModel().adsConsent.setValue(Boolean.valueOf(this.personalizedSwitch.checked));
+        this.owner.manager.getViewModel().analyticsConsent.setValue(Boolean.valueOf(this.analyticsSwitch.checked));
         // Full consent is saved only when both switches are on; otherwise the fix-settings dialog
         // takes over.
         boolean allEnabled = this.personalizedSwitch.checked && this.analyticsSwitch.checked;
@@ -36,6 +41,6 @@ public final class ConsentSwitchHandler extends p.s.c.k_2 implements p.s.b.l_2 {
         }
         // Stores 1 only when both switches were on, else 0.
         this.owner.manager.saveFlag("manage", allEnabled ? 1 : 0);
-        return p.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,16 @@ package app.consent;
 
 import android.view.View;
 
-public final class DialogClickListener implements View.OnClickListener {
-    public final c.a.a.e dialog;
-    public final p.s.b.l_2 callback;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-    public DialogClickListener(c.a.a.e dialog, p.s.b.l_2 callback) {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DialogClickListener implements View.OnClickListener {
+    public final MaterialDialog dialog;
+    public final Function1<? super MaterialDialog, Unit> callback;
+
+    public DialogClickListener(MaterialDialog dialog, Function1<? super MaterialDialog, Unit> callback) {
         this.dialog = dialog;
         this.callback = callback;
     }
@@ -14,7 +19,7 @@ public final class DialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The callback always runs first, and the dialog is cancelled only after it returns.
-        this.callback.k(this.dialog);
+        this.callback.invoke(this.dialog);
         this.dialog.cancel();
     }
 }

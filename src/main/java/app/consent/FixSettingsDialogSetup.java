@@ -1,12 +1,20 @@
 package app.consent;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import dev.appfountain.maze.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import unnamed.ConsentFixAction;
+
 /**
- * Wires the fix-settings buttons; both call saveConsent with a false first argument and differ
- * only in the second.
+ * Wires the fix-settings buttons.
  */
-public final class FixSettingsDialogSetup extends p.s.c.k_2 implements p.s.b.l_2 {
+public final class FixSettingsDialogSetup extends Lambda<Unit> implements Function1<MaterialDialog, Unit> {
     public final ConsentManager host;
 
     public FixSettingsDialogSetup(ConsentManager manager) {
@@ -15,26 +23,13 @@ public final class FixSettingsDialogSetup extends p.s.c.k_2 implements p.s.b.l_2
     }
 
     @Override
-    public final Object k(Object obj) {
-        final c.a.a.e dialog = (c.a.a.e) obj;
-        p.s.c.j.e(dialog, "$receiver");
-        ConsentManager.setButtonClick(this.host, dialog, R.id.button_fix_settings, new p.s.b.l_2() {
-            @Override
-            public final Object k(Object obj) {
-                p.s.c.j.e((c.a.a.e) obj, "$receiver");
-                FixSettingsDialogSetup.this.host.saveConsent(false, false);
-                return p.n_2.a;
-            }
-        });
-        // Proceed passes true as the second argument, where fix settings passes false.
-        ConsentManager.setButtonClick(this.host, dialog, R.id.button_proceed, new p.s.b.l_2() {
-            @Override
-            public final Object k(Object obj) {
-                p.s.c.j.e((c.a.a.e) obj, "$receiver");
-                FixSettingsDialogSetup.this.host.saveConsent(false, true);
-                return p.n_2.a;
-            }
-        });
-        return p.n_2.a;
+    public final Unit invoke(MaterialDialog obj) {
+        final MaterialDialog dialog = (MaterialDialog) obj;
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
+        // Fix settings reopens the manage dialog; proceed saves what the switches hold. Each
+        // records its "fix" flag.
+        ConsentManager.setButtonClick(this.host, dialog, R.id.button_fix_settings, new ConsentFixAction(0, this));
+        ConsentManager.setButtonClick(this.host, dialog, R.id.button_proceed, new ConsentFixAction(1, this));
+        return Unit.INSTANCE;
     }
 }

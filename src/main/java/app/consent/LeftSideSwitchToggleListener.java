@@ -3,16 +3,17 @@ package app.consent;
 import android.view.View;
 import android.widget.CompoundButton;
 
+import androidx.appcompat.widget.SwitchCompat;
+
 import com.briralix.consent.LeftSideSwitch;
 
-import l.b.i.q0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click toggles the wrapper, then mirrors the new state onto the inner switch.
  */
 public final class LeftSideSwitchToggleListener implements View.OnClickListener {
     public final LeftSideSwitch leftSideSwitch;
-
 
     public LeftSideSwitchToggleListener(LeftSideSwitch switchView) {
         this.leftSideSwitch = switchView;
@@ -23,8 +24,8 @@ public final class LeftSideSwitchToggleListener implements View.OnClickListener 
         LeftSideSwitch switchView = this.leftSideSwitch;
         // The wrapper's checked field flips first, and the inner switch copies it afterward.
         switchView.setChecked(!switchView.checked);
-        q0 innerSwitch = LeftSideSwitch.getBinding(this.leftSideSwitch).leftSideSwitchSwitch;
-        p.s.c.j.d(innerSwitch, "binding.leftSideSwitchSwitch");
+        SwitchCompat innerSwitch = LeftSideSwitch.getBinding(this.leftSideSwitch).leftSideSwitchSwitch;
+        Intrinsics.checkNotNullExpressionValue(innerSwitch, "binding.leftSideSwitchSwitch");
         innerSwitch.setChecked(this.leftSideSwitch.checked);
         LeftSideSwitch current = this.leftSideSwitch;
         CompoundButton.OnCheckedChangeListener onCheckedChangeListener = current.onCheckedChangeListener;

@@ -1,10 +1,16 @@
 package app.consent;
 
+import com.afollestad.materialdialogs.MaterialDialog;
+
 import dev.appfountain.maze.R;
 
-public final class ManageConsentHandler extends p.s.c.k_2 implements p.s.b.l_2 {
-    public final ConsentOwner owner;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
+public final class ManageConsentHandler extends Lambda<Unit> implements Function1<MaterialDialog, Unit> {
+    public final ConsentOwner owner;
 
     public ManageConsentHandler(ConsentOwner owner) {
         super(1);
@@ -12,11 +18,11 @@ public final class ManageConsentHandler extends p.s.c.k_2 implements p.s.b.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
-        p.s.c.j.e((c.a.a.e) obj, "$receiver");
+    public final Unit invoke(MaterialDialog obj) {
+        Intrinsics.checkNotNullParameter(obj, "$receiver");
         // Opens the second consent dialog and always resets the manage flag to 0.
         this.owner.manager.buildCustomDialog(R.layout.consent_dialog2, new ConsentDialog2Setup(this.owner.manager)).show();
         this.owner.manager.saveFlag("manage", 0);
-        return p.n_2.a;
+        return Unit.INSTANCE;
     }
 }

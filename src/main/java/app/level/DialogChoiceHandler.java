@@ -1,17 +1,23 @@
 package app.level;
 
-import c.d.y.l0;
-import c.d.y.l2;
-import c.d.y.r1;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.consent.ConsentManager;
 import app.util.share.ShareUtils;
+
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.appbrain.AppBrain;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches on the picked position in the order MenuDialogAction builds: 0 more apps, 1 share, 2
  * privacy. Any other position does nothing.
  */
-public final class DialogChoiceHandler extends p.s.c.k_2 implements p.s.b.q_2 {
+public final class DialogChoiceHandler extends Lambda implements Function3 {
     public final MenuDialogAction owner;
 
     public DialogChoiceHandler(MenuDialogAction menuDialogAction) {
@@ -20,19 +26,19 @@ public final class DialogChoiceHandler extends p.s.c.k_2 implements p.s.b.q_2 {
     }
 
     @Override
-    public Object f(Object obj, Object obj2, Object obj3) {
-        c.a.a.e dialog = (c.a.a.e) obj;
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        MaterialDialog dialog = (MaterialDialog) obj;
         int intValue = ((Number) obj2).intValue();
         CharSequence charSequence = (CharSequence) obj3;
-        p.s.c.j.e(dialog, "dialog");
-        p.s.c.j.e(charSequence, "text");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(charSequence, "text");
         if (intValue == 0) {
-            (l2.j_2.d() ? r1.a : new l0()).a(this.owner.context);
+            AppBrain.getAds().showOfferWall(this.owner.context);
         } else if (intValue == 1) {
             ShareUtils.shareApp(this.owner.context);
         } else if (intValue == 2) {
-            new ConsentManager((l.b.c.j) this.owner.fragment.g0()).showConsentDialog();
+            new ConsentManager((AppCompatActivity) this.owner.fragment.requireActivity()).showConsentDialog();
         }
-        return p.n_2.a;
+        return Unit.INSTANCE;
     }
 }

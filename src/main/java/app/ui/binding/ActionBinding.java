@@ -15,7 +15,7 @@ public final class ActionBinding {
   public final Button retryButton;
 
   /**
-   * Only root and retryButton are kept. The guideline and imageView are not stored.
+   * Only root and button are kept. The guideline and imageView are not stored.
    */
   public ActionBinding(ConstraintLayout root1, Guideline guideline, ImageView imageView, Button button) {
     this.root = root1;

@@ -59,7 +59,7 @@ public final class GameBinding {
     return new GameBinding((ConstraintLayout) root, null, null, null, null, null, null, null, null,
         BindingViews.require(root, R.id.container), ActionBinding.bind(BindingViews.require(root, R.id.levelLost)),
         MenuBinding.bind(BindingViews.require(root, R.id.levelWon)), null, BindingViews.require(root, R.id.textView),
-        null, BindingViews.require(root, R.id.secondaryButton));
+        BindingViews.require(root, R.id.primaryButton), BindingViews.require(root, R.id.secondaryButton));
   }
 
 }

@@ -32,8 +32,9 @@ public final class MazeBinding {
   public final TutorialBinding tutorial;
 
   /**
-   * All arguments are stored in order. titleView (the start label) and subtitleView (the end
-   * label) share a type, so swapping them still compiles.
+   * All arguments are stored in order. titleView and subtitleView share a type, so swapping them
+   * still compiles.
+   * titleView is the start label and subtitleView the end label.
    */
   public MazeBinding(ConstraintLayout root1, FingerLine fingerLine,
                       EmojiAppCompatTextView titleView, EmojiAppCompatTextView subtitleView,

@@ -3,6 +3,7 @@ package dev.appfountain.maze;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -21,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -59,6 +61,15 @@ public class Start {
     public static boolean levelShown(GameActivity activity) {
         ViewGroup container = activity.findViewById(R.id.container);
         return container != null && container.getChildCount() > 0 && container.getChildAt(0).getWidth() > 0;
+    }
+
+    /** Waits for a shown dialog whose layout holds the view, and returns that view. */
+    public static <T extends View> T dialogView(int id) {
+        idleUntil(() -> {
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            return dialog != null && dialog.isShowing() && dialog.findViewById(id) != null;
+        });
+        return ShadowDialog.getLatestDialog().findViewById(id);
     }
 
     @Test

@@ -19,6 +19,7 @@ import app.level.BaseGameFragment;
 import app.level.GameContentObserver;
 import app.level.HintButtonPulseCoroutine;
 import app.level.LevelViewModel;
+import app.level.MenuDialogAction;
 import app.match.emoji.EmojiMatchPuzzleGame;
 import app.maze.MazeFragment;
 import app.notification.ReviewInfoListener;
@@ -28,6 +29,7 @@ import app.scratch.ScratchGame;
 import app.notification.ReviewLauncher;
 import app.ui.binding.GameBinding;
 
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.briralix.generator.proto.AppSharedProto$Content;
 import com.google.protobuf.MessageLite;
 
@@ -71,6 +73,7 @@ public final class GameFragment extends Fragment {
         binding = GameBinding.inflate(inflater, container, false);
         binding.levelWon.nextButton.setOnClickListener(v -> nextLevel());
         binding.levelLost.retryButton.setOnClickListener(v -> retryLevel());
+        binding.primaryButton.setOnClickListener(v -> showMenu());
         return binding.root;
     }
 
@@ -100,6 +103,13 @@ public final class GameFragment extends Fragment {
         viewModel.attempts++;
         viewModel.levelState.setValue(LevelViewModel.LevelState.PLAYING);
         contentObserver.onChanged(contentObserver.val$content);
+    }
+
+    /** Menu: more apps, share and, once consent is handled, privacy. */
+    private void showMenu() {
+        MaterialDialog dialog = new MaterialDialog(requireContext(), MaterialDialog.getDEFAULT_BEHAVIOR());
+        new MenuDialogAction(this, requireContext()).invoke(dialog);
+        dialog.show();
     }
 
     /** A burst of confetti from the bottom edge at x, flying between the two angles. */
