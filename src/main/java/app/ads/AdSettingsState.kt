@@ -9,7 +9,7 @@ object AdSettingsHolder {
     var settings: AdPromilleSettings? = null
 }
 
-/** The remote-config "fa" ads setting; 0 when it is missing or not a number. */
+/** The remote-config "fa" ads setting; 0 when it is missing. */
 object FaSettingsStore {
     val faFlow = MutableStateFlow(0)
 }

@@ -18,6 +18,7 @@ import app.init.collectAppInit
 import app.init.fetchAdSettings
 import app.init.initAudienceNetwork
 import app.notification.ConfigFetchContinuation
+import app.notification.NotificationScheduler
 import com.appbrain.AppBrain
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -67,6 +68,10 @@ class AppFountainInitializer : Initializer<AppInit> {
         AdsInit.settings = AdSettings(true, 500, interstitialId)
         AppInit.scope.launch(Dispatchers.IO) {
             collectAdPromille(interstitialId)
+        }
+        // After LoadedContent.job is set, as the reminders read the notification settings.
+        AppInit.scope.launch(Dispatchers.IO) {
+            NotificationScheduler.resetNotifications(context)
         }
 
         // Re-applies the library's current config with its queue switched off
