@@ -48,8 +48,7 @@ class TapGameFragmentTest {
     fun tappingUpToTheWinCountWins() {
         activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        viewModel = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment).gameViewModel
+        viewModel = Start.levelScreen(activity).gameViewModel
 
         // level 5 floats its emoji up; win count 5, three on screen
         val layout = play(5)

@@ -10,7 +10,6 @@ import android.widget.TextView
 import app.level.LevelViewModel
 import app.level.LevelViewModel.LevelState
 import com.briralix.match.GameActivity
-import com.briralix.match.ui.GameFragment
 import dev.appfountain.maze.R
 import dev.appfountain.maze.Start
 import org.junit.Assert.assertEquals
@@ -64,8 +63,7 @@ class DragDropGameTest {
     fun eachVariantIsPlayedToAWin() {
         activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        viewModel = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment).gameViewModel
+        viewModel = Start.levelScreen(activity).gameViewModel
 
         // shape match: a drop away from any slot snaps back; each emoji dropped on its silhouette
         var layout = play(2)

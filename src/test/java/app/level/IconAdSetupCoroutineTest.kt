@@ -7,7 +7,6 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.core.ads.AdManager
 import app.ui.binding.AvatarBinding
-import com.briralix.match.ui.GameFragment
 import dev.appfountain.maze.R
 import dev.appfountain.maze.Start
 import org.junit.Assert.assertEquals
@@ -28,8 +27,7 @@ class IconAdSetupCoroutineTest {
         }
         AdManager.adReady = true
         Start.idleUntil { Start.levelShown(activity) }
-        val levels = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment).gameViewModel
+        val levels = Start.levelScreen(activity).gameViewModel
         levels.levelId.value = 3L
         Start.idleUntil { Start.levelShown(activity) && levels.content.value?.id == 3L }
         levels.completeLevel()

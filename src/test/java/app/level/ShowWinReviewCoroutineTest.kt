@@ -2,7 +2,6 @@ package app.level
 
 import android.os.ResultReceiver
 import android.view.View
-import com.briralix.match.ui.GameFragment
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.testing.FakeReviewManager
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -24,8 +23,7 @@ class ShowWinReviewCoroutineTest {
     fun aWinWithReviewInfoWaitsForTheReviewFlowBeforeNext() {
         val activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        val levelScreen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment
+        val levelScreen = Start.levelScreen(activity)
         val next = activity.findViewById<View>(R.id.nextButton)
         val launcher = levelScreen.reviewManager.value
         // The store is absent here, so the review info the library's request would deliver is made by its fake.

@@ -4,7 +4,6 @@ import app.ads.FaSettingsStore
 import app.content.LoadedContent
 import app.notification.ConfigDefaults
 import com.briralix.generator.proto.`AppSharedProto$Content`
-import com.briralix.match.ui.GameFragment
 import dev.appfountain.maze.R
 import dev.appfountain.maze.Start
 import kotlinx.coroutines.runBlocking
@@ -19,8 +18,7 @@ class StartLevelsMapperTest {
     fun startLevelsComeFirstThenTheOthersInOrder() {
         val activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        val levels = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment).gameViewModel
+        val levels = Start.levelScreen(activity).gameViewModel
         val settings = runBlocking { LoadedContent.getSettings() }
         fun withoutId(content: `AppSharedProto$Content`) = `AppSharedProto$Content`.parseFrom(content.toByteArray()).apply { setId(0) }
         /** The content the level number shows, and the level number it carries. */

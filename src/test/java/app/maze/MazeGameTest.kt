@@ -4,7 +4,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import app.level.LevelViewModel.LevelState
-import com.briralix.match.ui.GameFragment
 import com.briralix.match.ui.maze.FingerLine
 import com.briralix.match.ui.maze.MazeView
 import dev.appfountain.maze.R
@@ -32,8 +31,7 @@ class MazeGameTest {
     fun mazeIsBuiltFromItsConfigAndWonAlongTheSolution() {
         val activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        val levelScreen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment
+        val levelScreen = Start.levelScreen(activity)
         val fragment = levelScreen.childFragmentManager.findFragmentById(R.id.container) as MazeFragment
         fingerLine = fragment.requireView().findViewById(R.id.fingerLine)
         mazeView = fragment.requireView().findViewById(R.id.mazeView)

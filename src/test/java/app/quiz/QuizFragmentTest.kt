@@ -6,7 +6,6 @@ import android.widget.Button
 import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import app.level.LevelViewModel.LevelState
-import com.briralix.match.ui.GameFragment
 import dev.appfountain.maze.R
 import dev.appfountain.maze.Start
 import org.junit.Assert.assertEquals
@@ -25,8 +24,7 @@ class QuizFragmentTest {
     fun rightAnswersAdvanceToTheWinAndWrongOnesAreCounted() {
         val activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        val levelScreen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment
+        val levelScreen = Start.levelScreen(activity)
         val levels = levelScreen.gameViewModel
         levels.levelId.value = 4L
         fun quiz() = levelScreen.childFragmentManager.findFragmentById(R.id.container) as? QuizFragment

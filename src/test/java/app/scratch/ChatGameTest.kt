@@ -6,7 +6,6 @@ import android.widget.Button
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.level.LevelViewModel.LevelState
-import com.briralix.match.ui.GameFragment
 import dev.appfountain.maze.R
 import dev.appfountain.maze.Start
 import org.junit.Assert.assertEquals
@@ -24,8 +23,7 @@ class ChatGameTest {
     fun repliesLeadToTheWinningOrTheFailingEnd() {
         val activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        val levelScreen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment
+        val levelScreen = Start.levelScreen(activity)
         val levels = levelScreen.gameViewModel
         fun chat() = levelScreen.childFragmentManager.findFragmentById(R.id.container) as? ChatGame
         fun view(id: Int) = chat()!!.requireView().findViewById<View>(id)

@@ -5,7 +5,6 @@ import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import app.level.LevelViewModel.LevelState
-import com.briralix.match.ui.GameFragment
 import com.briralix.match.ui.scratch.SteamView
 import dev.appfountain.maze.R
 import dev.appfountain.maze.Start
@@ -41,8 +40,7 @@ class ScratchGameTest {
     fun wipingMostOfTheSteamWins() {
         val activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        val levelScreen = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment
+        val levelScreen = Start.levelScreen(activity)
         val levels = levelScreen.gameViewModel
         levels.levelId.value = 6L
         fun game() = levelScreen.childFragmentManager.findFragmentById(R.id.container) as? ScratchGame

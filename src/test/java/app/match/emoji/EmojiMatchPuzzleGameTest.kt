@@ -8,7 +8,6 @@ import android.widget.TextView
 import app.level.LevelViewModel
 import app.level.LevelViewModel.LevelState
 import com.briralix.match.GameActivity
-import com.briralix.match.ui.GameFragment
 import dev.appfountain.maze.R
 import dev.appfountain.maze.Start
 import org.junit.Assert.assertEquals
@@ -64,8 +63,7 @@ class EmojiMatchPuzzleGameTest {
     fun matchingLinksWinAndAMismatchLoses() {
         activity = Start.launch()
         Start.idleUntil { Start.levelShown(activity) }
-        viewModel = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-            .childFragmentManager.primaryNavigationFragment as GameFragment).gameViewModel
+        viewModel = Start.levelScreen(activity).gameViewModel
 
         // three columns: each group linked across all three wins, and the tiles explode
         var tiles = play(3)

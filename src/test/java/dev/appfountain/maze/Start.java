@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import androidx.startup.InitializationProvider;
 
 import com.briralix.match.GameActivity;
+import com.briralix.match.ui.GameFragment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -61,6 +62,12 @@ public class Start {
     public static boolean levelShown(GameActivity activity) {
         ViewGroup container = activity.findViewById(R.id.container);
         return container != null && container.getChildCount() > 0 && container.getChildAt(0).getWidth() > 0;
+    }
+
+    /** The level screen shown in the activity's navigation host. */
+    public static GameFragment levelScreen(GameActivity activity) {
+        return (GameFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+            .getChildFragmentManager().getPrimaryNavigationFragment();
     }
 
     /** Waits for a shown dialog whose layout holds the view, and returns that view. */
