@@ -6,4 +6,14 @@ object AdManager {
     var adReady = false
 
     fun isAdReady() = adReady
+
+    /**
+     * Shows the rewarded video. With no ad ready nothing shows and nothing is granted; a ready ad
+     * is used up and its reward (type, amount) reported, as the network does after a watched video.
+     */
+    fun showRewardedVideo(onReward: (String, Int) -> Unit) {
+        if (!adReady) return
+        adReady = false
+        onReward("hint", 1)
+    }
 }

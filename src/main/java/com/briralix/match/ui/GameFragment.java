@@ -17,9 +17,11 @@ import app.core.ads.AdManager;
 import app.dragdrop.DragDropGame;
 import app.level.BaseGameFragment;
 import app.level.GameContentObserver;
+import app.level.GameFragmentCallback;
 import app.level.HintButtonPulseCoroutine;
 import app.level.LevelViewModel;
 import app.level.MenuDialogAction;
+import app.level.ResetGameAction;
 import app.match.emoji.EmojiMatchPuzzleGame;
 import app.maze.MazeFragment;
 import app.notification.ReviewInfoListener;
@@ -74,6 +76,7 @@ public final class GameFragment extends Fragment {
         binding.levelWon.nextButton.setOnClickListener(v -> nextLevel());
         binding.levelLost.retryButton.setOnClickListener(v -> retryLevel());
         binding.primaryButton.setOnClickListener(v -> showMenu());
+        binding.secondaryButton.setOnClickListener(v -> AdManager.INSTANCE.showRewardedVideo(new ResetGameAction(new GameFragmentCallback(this))));
         return binding.root;
     }
 
