@@ -13,6 +13,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
+import androidx.core.view.doOnDetach
 import androidx.emoji.widget.EmojiAppCompatTextView
 import androidx.lifecycle.lifecycleScope
 import app.game.dipToPixels
@@ -205,12 +206,13 @@ class TapGameFragment: BaseGameFragment() {
                 emojiView.translationX = startX
                 emojiView.translationY = startPoint.y.toFloat()
 
-                // A TimeAnimator runs the listener on every frame with no end, so BounceAnimator
-                // moves the view by elapsed time.
+                // A TimeAnimator runs the listener on every frame until the view is removed, so
+                // BounceAnimator moves the view by elapsed time.
                 val start = TimeAnimator().apply {
                     setTimeListener(BounceAnimator(emojiView, item.speed, layout, emojiWidth, emojiHeight))
                 }
                 start.start()
+                emojiView.doOnDetach { start.cancel() }
 
                 ObjectAnimator.ofFloat(emojiView, View.ROTATION, 0f, 360f).apply {
                     duration = 800L
@@ -237,6 +239,7 @@ class TapGameFragment: BaseGameFragment() {
             duration = 150L
             if (repeat) {
                 repeatCount = ValueAnimator.INFINITE
+                view.doOnDetach { cancel() }
             }
             addUpdateListener(object : ValueAnimator.AnimatorUpdateListener {
                 val random = java.util.Random()

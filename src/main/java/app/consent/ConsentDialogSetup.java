@@ -21,8 +21,7 @@ public final class ConsentDialogSetup extends Lambda<Unit> implements Function1<
 
     @Override
     public final Unit invoke(MaterialDialog obj) {
-        // Unlike ConsentDialog2Setup, this dialog is not cancelled when manage opens the other
-        // layout.
+        // As in ConsentDialog2Setup, each button's action runs, then this dialog is cancelled.
         MaterialDialog dialog = (MaterialDialog) obj;
         Intrinsics.checkNotNullParameter(dialog, "$receiver");
         // Consent saves both options as true.

@@ -5,6 +5,7 @@ import android.widget.Button
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.callbacks.onDismiss
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
 import com.afollestad.materialdialogs.lifecycle.lifecycleOwner
@@ -46,12 +47,16 @@ class ConsentManager(private val activity: AppCompatActivity) {
             with(binding) {
                 setButtonAction(dialog, R.id.button_accept, ConsentSwitchHandler(ConsentOwner(this@ConsentManager), switchAds, switchAnalytics))
                 setButtonAction(dialog, R.id.button_back, ManageConsentHandler(ConsentOwner(this@ConsentManager)))
-                // The observers follow the activity lifecycle, not the dialog's.
+                // The observers follow the activity lifecycle until the dialog is dismissed.
                 viewModel.adsConsent.observe(activity) {
                     switchAds.isChecked = it
                 }
                 viewModel.analyticsConsent.observe(activity) {
                     switchAnalytics.isChecked = it
+                }
+                dialog.onDismiss {
+                    viewModel.adsConsent.removeObservers(activity)
+                    viewModel.analyticsConsent.removeObservers(activity)
                 }
                 // Sorted so the text is alphabetical whatever order the names are listed in.
                 val analyticsPartners = mutableListOf("AppBrain",

@@ -68,9 +68,10 @@ class DragSnapper(@JvmField val view: View, val onDrop: DragSnapper.() -> Boolea
                         v.x = (event.rawX + originDx).coerceIn(0f, maxX.toFloat())
                         v.y = (event.rawY + originDy).coerceIn(0f, maxY.toFloat())
                     }
-                MotionEvent.ACTION_UP ->
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL ->
                     if (dragging) {
-                        if (onDrop()) dragging = false
+                        // A cancelled gesture drops nothing and snaps back.
+                        if (event.action == MotionEvent.ACTION_UP && onDrop()) dragging = false
                         else if (dragging) {
                             // Not accepted: snap back to where the drag started
                             view.animate()

@@ -5,8 +5,8 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class FaSettingsCollector(): FlowCollector<Map<String, String>> {
     override suspend fun emit(value: Map<String, String>) {
-        // A missing "fa" entry stores 0, while "3" stores 3.
-        val fa = value["fa"]?.toInt()
+        // A missing or non-numeric "fa" entry stores 0, while "3" stores 3.
+        val fa = value["fa"]?.toIntOrNull()
         if (fa != null) {
             runCatching {
                 FaSettingsStore.faFlow.value = fa

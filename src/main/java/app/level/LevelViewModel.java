@@ -53,6 +53,8 @@ public final class LevelViewModel extends AndroidViewModel {
     public final LiveData<AppSharedProto$Content> content;
     public final Observer<MatchProto$SavedGameState> stateObserver;
     public final MutableLiveData<LevelState> levelState;
+    private final LiveData<AppSettings> preloadSettings;
+    private final ImagePreloader<AppSettings> imagePreloader;
     public long startTime;
     /**
      * Starts at 1, so a level won on the first try reports one attempt.
@@ -104,8 +106,9 @@ public final class LevelViewModel extends AndroidViewModel {
         GamePersistence.state.observeForever(stateObserver);
 
         // preload images
-        FlowLiveDataConversions.asLiveData(LoadedContent.settingsReceiver)
-            .observeForever(new ImagePreloader<AppSettings>(application));
+        preloadSettings = FlowLiveDataConversions.asLiveData(LoadedContent.settingsReceiver);
+        imagePreloader = new ImagePreloader<AppSettings>(application);
+        preloadSettings.observeForever(imagePreloader);
         content = loadContent();
         MutableLiveData<LevelState> levelState = state.getLiveData("gameState", LevelState.PLAYING);
         this.levelState = levelState;
@@ -138,10 +141,11 @@ public final class LevelViewModel extends AndroidViewModel {
         return sourceData;
     }
 
-    // stops observing the saved game state
+    // stops observing the saved game state and the settings
     @Override
     protected void onCleared() {
         GamePersistence.state.removeObserver(stateObserver);
+        preloadSettings.removeObserver(imagePreloader);
     }
 
     public final boolean getHasNextLevel() {

@@ -29,6 +29,7 @@ class QuizFragment : BaseGameFragment() {
     val viewModel by viewModels<QuizViewModel>()
 
     private var quiz = `AppSharedProto$Quiz`.getDefaultInstance()
+    private var colorObserver: ButtonColorObserver? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -64,8 +65,10 @@ class QuizFragment : BaseGameFragment() {
                 // Only the correct button watches solved. It turns green when solved becomes true
                 // or is restored as true.
                 if (answer.correct) {
+                    // The last question's observer goes, so only the shown button is coloured.
+                    colorObserver?.let { viewModel.solved.removeObserver(it) }
                     viewModel.solved.observe(
-                            viewLifecycleOwner, ButtonColorObserver(button, this))
+                            viewLifecycleOwner, ButtonColorObserver(button, this).also { colorObserver = it })
                 }
                 // Staggered fade-in of 100 ms per button. Index 3 starts after 300 ms and is fully
                 // visible at 600 ms.

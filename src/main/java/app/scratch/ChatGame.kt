@@ -64,7 +64,7 @@ class ChatGame : BaseGameFragment() {
         stateIndex = chatDef.stateList.mapIndexed { index, state -> state.id to index }.filter { it.first.isNotEmpty() }.toMap()
 
         lifecycleScope.launchWhenResumed(ShowInstructionsSnackbar(this, chatDef.title))
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             enterState(b, 0)
         }
         return b.root
@@ -134,7 +134,7 @@ class ChatGame : BaseGameFragment() {
      * state 3 with no target, entered with an empty id, goes to state 4.
      */
     fun nextState(b: ChatMessageListBinding, chatState: `AppSharedProto$ChatState`, gotoStateId: String, index: Int) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // An explicit target wins, then the state's own target, else the following state
             val nextStateIndex =
                     if (gotoStateId.isNotEmpty()) {

@@ -112,7 +112,7 @@ class ScratchGame : BaseGameFragment() {
             }
         }
 
-        lifecycleScope.launchWhenResumed { gameLoop() }
+        viewLifecycleOwner.lifecycleScope.launchWhenResumed { gameLoop() }
 
         return view
     }

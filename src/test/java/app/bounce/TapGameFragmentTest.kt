@@ -81,5 +81,13 @@ class TapGameFragmentTest {
             frames(300)
             assertNotEquals(before, emoji.translationX to emoji.translationY)
         }
+        // a tapped bounce emoji, once removed, is no longer moved
+        val bounced = emojis(game()!!.view as FrameLayout).first()
+        tap(bounced, bounced.width / 2f, bounced.height / 2f)
+        frames(300)
+        assertTrue(bounced.parent == null)
+        val left = bounced.translationX to bounced.translationY
+        frames(300)
+        assertEquals(left, bounced.translationX to bounced.translationY)
     }
 }

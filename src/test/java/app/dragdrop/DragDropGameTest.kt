@@ -34,14 +34,14 @@ class DragDropGameTest {
     }
 
     /** Drags a view by its centre onto the centre of another, as a finger would. */
-    private fun drag(view: View, onto: View) {
+    private fun drag(view: View, onto: View, end: Int = MotionEvent.ACTION_UP) {
         val fromX = view.x + view.width / 2
         val fromY = view.y + view.height / 2
         val toX = onto.x + onto.width / 2
         val toY = onto.y + onto.height / 2
         touch(view, MotionEvent.ACTION_DOWN, fromX, fromY)
         touch(view, MotionEvent.ACTION_MOVE, toX, toY)
-        touch(view, MotionEvent.ACTION_UP, toX, toY)
+        touch(view, end, toX, toY)
         idle()
     }
 
@@ -74,6 +74,11 @@ class DragDropGameTest {
         val origin = first.x to first.y
         drag(first, layout.findViewById(R.id.tutorial))
         assertEquals(origin, first.x to first.y)
+        // a gesture that ends in a cancel (the parent took it) drops nothing, snaps back and
+        // leaves the emoji free for the drags below
+        drag(first, slots.first(), MotionEvent.ACTION_CANCEL)
+        assertEquals(origin, first.x to first.y)
+        assertEquals(View.VISIBLE, slots.first().visibility)
         assertEquals(LevelState.PLAYING, viewModel.getLevelState())
         for (emoji in emojis) {
             slots.firstOrNull { slot -> slot.visibility == View.VISIBLE && drag(emoji, slot).let { slot.visibility != View.VISIBLE } }

@@ -20,7 +20,7 @@ class StartLevelsMapperTest {
         Start.idleUntil { Start.levelShown(activity) }
         val levels = Start.levelScreen(activity).gameViewModel
         val settings = runBlocking { LoadedContent.getSettings() }
-        fun withoutId(content: `AppSharedProto$Content`) = `AppSharedProto$Content`.parseFrom(content.toByteArray()).apply { setId(0) }
+        fun withoutId(content: `AppSharedProto$Content`) = content.toBuilder().setId(0).build()
         /** The content the level number shows, and the level number it carries. */
         fun shown(level: Long, startLevels: String): Pair<Long, Long> {
             val before = levels.content.value
@@ -42,5 +42,9 @@ class StartLevelsMapperTest {
         ConfigDefaults.valuesFlow.value = mapOf("fa" to "2")
         Start.idleUntil { FaSettingsStore.faFlow.value == 2 }
         assertEquals(2, FaSettingsStore.faFlow.value)
+        // A value that is not a number stores 0.
+        ConfigDefaults.valuesFlow.value = mapOf("fa" to "x")
+        Start.idleUntil { FaSettingsStore.faFlow.value == 0 }
+        assertEquals(0, FaSettingsStore.faFlow.value)
     }
 }

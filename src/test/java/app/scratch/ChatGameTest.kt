@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.level.LevelViewModel.LevelState
 import dev.appfountain.maze.R
@@ -55,5 +56,14 @@ class ChatGameTest {
 
         assertEquals(LevelState.LOST, play(R.id.choice2))
         assertEquals("Oh well, more for me then.", messages().last().first)
+
+        // leaving the level screen while the other person types stops the chat with its view
+        val last = chat()
+        levels.levelState.value = LevelState.PLAYING
+        levels.levelId.value = 7L
+        Start.idleUntil { chat() !== last && chat()?.view != null }
+        NavHostFragment.findNavController(levelScreen).navigate(R.id.action_game_to_game_end)
+        frames(3000)
+        assertEquals(emptyList<Pair<String, Boolean>>(), messages())
     }
 }

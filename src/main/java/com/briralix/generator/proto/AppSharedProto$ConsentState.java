@@ -187,19 +187,19 @@ public final class AppSharedProto$ConsentState extends GeneratedMessageLite<AppS
         return DEFAULT_INSTANCE;
     }
 
-    public final void setConsentVersion(int value) {
+    private void setConsentVersion(int value) {
         this.consentVersion_ = value;
     }
 
-    public final void setConsentAnalytics(boolean value) {
+    private void setConsentAnalytics(boolean value) {
         this.consentAnalytics_ = value;
     }
 
-    public final void setConsentAds(boolean value) {
+    private void setConsentAds(boolean value) {
         this.consentAds_ = value;
     }
 
-    public final void setConsentTimestamp(long value) {
+    private void setConsentTimestamp(long value) {
         this.consentTimestamp_ = value;
     }
 

@@ -98,7 +98,7 @@ public final class AppSharedProto$Content extends GeneratedMessageLite<AppShared
         return this.id_;
     }
 
-    public final void setId(long value) {
+    private void setId(long value) {
         this.id_ = value;
     }
 

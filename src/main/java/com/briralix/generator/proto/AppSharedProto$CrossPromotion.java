@@ -42,7 +42,7 @@ public final class AppSharedProto$CrossPromotion extends
     /**
      * @param value The pkg to set.
      */
-    public final void setPkg(
+    private void setPkg(
             String value) {
         value.getClass();
 
@@ -80,7 +80,7 @@ public final class AppSharedProto$CrossPromotion extends
     /**
      * @param value The iconUrl to set.
      */
-    public final void setIconUrl(
+    private void setIconUrl(
             String value) {
         value.getClass();
 
@@ -118,7 +118,7 @@ public final class AppSharedProto$CrossPromotion extends
     /**
      * @param value The title to set.
      */
-    public final void setTitle(
+    private void setTitle(
             String value) {
         value.getClass();
 
@@ -156,7 +156,7 @@ public final class AppSharedProto$CrossPromotion extends
     /**
      * @param value The intentUrl to set.
      */
-    public final void setIntentUrl(
+    private void setIntentUrl(
             String value) {
         value.getClass();
 

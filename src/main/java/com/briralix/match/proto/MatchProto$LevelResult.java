@@ -144,11 +144,11 @@ public final class MatchProto$LevelResult extends GeneratedMessageLite<MatchProt
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setAttempts(int attempts) {
+    private void setAttempts(int attempts) {
         this.attempts_ = attempts;
     }
 
-    public final void setId(long id) {
+    private void setId(long id) {
         this.id_ = id;
     }
 
@@ -156,11 +156,11 @@ public final class MatchProto$LevelResult extends GeneratedMessageLite<MatchProt
         this.points_ = points;
     }
 
-    public final void setSolvedTimestamp(long solvedTimestamp) {
+    private void setSolvedTimestamp(long solvedTimestamp) {
         this.solvedTimestamp_ = solvedTimestamp;
     }
 
-    public final void setTime(long time) {
+    private void setTime(long time) {
         this.time_ = time;
     }
 

@@ -72,7 +72,7 @@ public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchP
         this.level_.add(i, result);
     }
 
-    public final void addLevel(MatchProto$LevelResult result) {
+    private void addLevel(MatchProto$LevelResult result) {
         result.getClass();
         ensureLevelIsMutable();
         this.level_.add(result);
@@ -162,7 +162,7 @@ public final class MatchProto$SavedGameState extends GeneratedMessageLite<MatchP
         this.level_.remove(i);
     }
 
-    public final void setLastSavedTimestamp(long lastSavedTimestamp) {
+    private void setLastSavedTimestamp(long lastSavedTimestamp) {
         this.lastSavedTimestamp_ = lastSavedTimestamp;
     }
 

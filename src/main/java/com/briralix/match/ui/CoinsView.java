@@ -1,5 +1,7 @@
 package com.briralix.match.ui;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
 import android.animation.ObjectAnimator;
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -157,7 +159,7 @@ public final class CoinsView extends View {
             float c = coinProperties.rotation;
             // -1 is ValueAnimator.INFINITE, so the spin repeats until it is cancelled.
             int i = -1;
-            // Spin endlessly, one full turn in a random direction per cycle
+            // Spin until the flight ends, one full turn in a random direction per cycle
             int dir = RandomSource.INTS.nextInt(2);
             ObjectAnimator spin = ObjectAnimator.ofFloat(
                     coinProperties,
@@ -171,15 +173,21 @@ public final class CoinsView extends View {
             spin.addUpdateListener(invalidate);
             spin.setInterpolator(new LinearInterpolator());
             spin.start();
+            fly.addListener(new AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(Animator animation) {
+                    spin.cancel();
+                }
+            });
             ObjectAnimator scale = ObjectAnimator.ofFloat(
                     coinProperties,
                     Coin.SCALE, 0.0f, 1.0f
             );
             scale.setDuration(200L);
-            // Pop-in delays are spread over three seconds, so late coins appear after their flight
-            // starts. For example, count 4 and index 3 give 2250 ms for the scale delay against
-            // 1750 ms for the flight.
-            scale.setStartDelay(((long) 3000 * index) / count);
+            // Pop-in delays are spread over one second like the flights, so each coin appears one
+            // second before its flight. For example, count 4 and index 3 give 750 ms for the scale
+            // delay against 1750 ms for the flight.
+            scale.setStartDelay(((long) 1000 * index) / count);
             scale.addUpdateListener(invalidate);
             scale.setInterpolator(new OvershootInterpolator());
             scale.start();

@@ -25,7 +25,8 @@ public final class DrawView extends View {
     public DrawView(final Context context, final AttributeSet attributeSet) {
         super(context, attributeSet);
 
-        Paint p = new Paint(Color.GREEN);
+        Paint p = new Paint();
+        p.setColor(Color.GREEN);
         p.setStrokeWidth(10.0f);
         p.setAntiAlias(true);
         this.paint = p;

@@ -325,7 +325,7 @@ public final class ExperimentStorage$ExperimentData extends GeneratedMessage imp
         return GeneratedMessage.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public final void setWasRetrievedFromServer(boolean value) {
+    private void setWasRetrievedFromServer(boolean value) {
         this.wasRetrievedFromServer_ = value;
     }
 

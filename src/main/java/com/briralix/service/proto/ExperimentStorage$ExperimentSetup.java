@@ -248,7 +248,7 @@ public final class ExperimentStorage$ExperimentSetup extends GeneratedMessage im
         setup.clearTag();
     }
 
-    public final void setArm(int value) {
+    private void setArm(int value) {
         this.arm_ = value;
     }
 
@@ -278,12 +278,12 @@ public final class ExperimentStorage$ExperimentSetup extends GeneratedMessage im
         list.array[index] = value;
     }
 
-    public final void addTag(int value) {
+    private void addTag(int value) {
         ensureTagIsMutable();
         ((IntArrayList) this.tag_).addInt(value);
     }
 
-    public final void addAllTag(Iterable<? extends Integer> values) {
+    private void addAllTag(Iterable<? extends Integer> values) {
         ensureTagIsMutable();
         Internal.addAll(values, this.tag_);
     }
