@@ -15,7 +15,7 @@ public final class CheckedObserver<T> implements Observer<Object> {
     this.target = object;
   }
 
-  @Override // l.t.g0
+  @Override // Observer
   public final void onChanged(Object o) {
     // Variants 0 and 1 do the same thing: the Boolean sets the checked state of the target, which
     // must be a LeftSideSwitch. Other variants throw NullPointerException.

@@ -13,7 +13,7 @@ public final class ContentExtractor<I, O> implements Function {
 
   @Override // Function
   public final Object apply(Object o) {
-    // Both variants cast the input to Content, call p.s.c.j.c on it and return it unchanged. Any
+    // Both variants cast the input to Content, call checkNotNull on it and return it unchanged. Any
     // other variant throws NullPointerException.
     switch (this.variant) {
       case 0:
