@@ -12,7 +12,7 @@ public class BaseGameFragment extends Fragment {
      * The LevelViewModel is scoped to the activity's store, so every fragment in that activity
      * shares one instance.
      */
-    public final Lazy viewModel$backing = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelViewModel.class), new ViewModelStoreFactory(this), new ViewModelFactoryProvider(this));
+    public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelViewModel.class), new ViewModelStoreFactory(this), new ViewModelFactoryProvider(this));
 
     public void onHideContent() {
     }
@@ -43,6 +43,6 @@ public class BaseGameFragment extends Fragment {
     }
 
     public final LevelViewModel getSharedViewModel() {
-        return (LevelViewModel) this.viewModel$backing.getValue();
+        return (LevelViewModel) this.viewModel.getValue();
     }
 }

@@ -26,17 +26,17 @@ public final class GameContentObserver<T> implements Observer {
 
     @Override
     public void onChanged(Object obj) {
-        GameFragment.access$updateVideoHint(this.owner.this$0, this.owner.val$content);
+        GameFragment.updateVideoHint(this.owner.fragment, this.owner.binding);
         // The holder starts empty and is handed to the new ResultObserver, which can fill it
         // later.
         Ref.ObjectRef resultRef = new Ref.ObjectRef();
         resultRef.element = null;
-        LiveData liveData = this.owner.this$0.getGameViewModel().levelState;
-        LifecycleOwner y = this.owner.this$0.getViewLifecycleOwner();
+        LiveData liveData = this.owner.fragment.getGameViewModel().levelState;
+        LifecycleOwner viewLifecycleOwner = this.owner.fragment.getViewLifecycleOwner();
         // Detach every observer bound to the view lifecycle owner before observing again.
-        liveData.removeObservers(y);
+        liveData.removeObservers(viewLifecycleOwner);
         // Registered only after the removal loop, so repeated content changes never stack
         // observers on the same view owner.
-        this.owner.this$0.getGameViewModel().levelState.observe(this.owner.this$0.getViewLifecycleOwner(), new ResultObserver(this, resultRef));
+        this.owner.fragment.getGameViewModel().levelState.observe(this.owner.fragment.getViewLifecycleOwner(), new ResultObserver(this, resultRef));
     }
 }

@@ -4,9 +4,9 @@ import com.briralix.match.ui.GameFragment;
 
 /** The level screen a game's callback reports to. */
 public final class GameFragmentCallback {
-    public final GameFragment this$0;
+    public final GameFragment fragment;
 
     public GameFragmentCallback(GameFragment fragment) {
-        this.this$0 = fragment;
+        this.fragment = fragment;
     }
 }

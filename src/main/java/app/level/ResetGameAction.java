@@ -22,8 +22,7 @@ public final class ResetGameAction extends Lambda implements Function2 {
     public Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "type");
-        GameFragment gameFragment = this.owner.this$0;
-        int i = GameFragment.defaultIndex;
+        GameFragment gameFragment = this.owner.fragment;
         gameFragment.getGameViewModel().finishLevel();
         return Unit.INSTANCE;
     }

@@ -54,8 +54,6 @@ import nl.dionsegijn.konfetti.models.Size;
  * (confetti, cross-promotion icon, review, Next) and the lost panel (Retry).
  */
 public final class GameFragment extends Fragment {
-    public static final int defaultIndex = 0;
-
     /** Built on first use; the review info for the next win is requested with the screen. */
     public final Lazy<ReviewLauncher> reviewManager = LazyKt.lazy(() -> new ReviewLauncher(requireActivity()));
     public final Lazy viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(LevelViewModel.class), new ViewModelStoreProvider(this), new DefaultFactoryProvider(this));
@@ -105,7 +103,7 @@ public final class GameFragment extends Fragment {
         LevelViewModel viewModel = getGameViewModel();
         viewModel.attempts++;
         viewModel.levelState.setValue(LevelViewModel.LevelState.PLAYING);
-        contentObserver.onChanged(contentObserver.val$content);
+        contentObserver.onChanged(contentObserver.content);
     }
 
     /** Menu: more apps, share and, once consent is handled, privacy. */
@@ -127,10 +125,6 @@ public final class GameFragment extends Fragment {
             .addSizes(new Size(12, 5f))
             .setPosition(x, konfettiView.getHeight())
             .burst(100);
-    }
-
-    public static void access$updateVideoHint(GameFragment fragment, AppSharedProto$Content content) {
-        updateVideoHint(fragment, fragment.binding);
     }
 
     /** The video hint button shows while the level is playing and a rewarded video is ready. */
@@ -197,20 +191,18 @@ public final class GameFragment extends Fragment {
 
     /** Shows each content of the level in the container, then follows its level state. */
     public static final class ContentObserver implements Observer<AppSharedProto$Content> {
-        public final GameFragment this$0;
         public final GameFragment fragment;
         public final GameBinding binding;
-        public AppSharedProto$Content val$content;
+        public AppSharedProto$Content content;
 
         ContentObserver(GameFragment fragment, GameBinding binding) {
-            this.this$0 = fragment;
             this.fragment = fragment;
             this.binding = binding;
         }
 
         @Override
         public void onChanged(AppSharedProto$Content content) {
-            this.val$content = content;
+            this.content = content;
             binding.textView.setText(fragment.getString(R.string.level_title, fragment.getGameViewModel().getLevelId()));
             BaseGameFragment game = gameFor(content);
             if (game == null) {
