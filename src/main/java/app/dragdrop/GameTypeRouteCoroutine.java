@@ -19,17 +19,17 @@ public final class GameTypeRouteCoroutine extends SuspendLambda implements Funct
     public final DragDropGame game;
     public final FlowSectionBinding binding;
 
-    public GameTypeRouteCoroutine(DragDropGame dragDropGame, FlowSectionBinding flowSectionBinding, Continuation dVar) {
-        super(2, dVar);
+    public GameTypeRouteCoroutine(DragDropGame dragDropGame, FlowSectionBinding flowSectionBinding, Continuation completion) {
+        super(2, completion);
         this.game = dragDropGame;
         this.binding = flowSectionBinding;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation dVar = (Continuation) obj2;
-        Intrinsics.checkNotNullParameter(dVar, "completion");
-        GameTypeRouteCoroutine coroutine = new GameTypeRouteCoroutine(this.game, this.binding, dVar);
+        Continuation completion = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        GameTypeRouteCoroutine coroutine = new GameTypeRouteCoroutine(this.game, this.binding, completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -71,8 +71,8 @@ public final class GameTypeRouteCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
-        Intrinsics.checkNotNullParameter(dVar, "completion");
-        return (Continuation<Unit>) (Continuation) new GameTypeRouteCoroutine(this.game, this.binding, dVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        return (Continuation<Unit>) (Continuation) new GameTypeRouteCoroutine(this.game, this.binding, completion);
     }
 }

@@ -16,17 +16,17 @@ public final class SortGameLayoutCoroutine extends SuspendLambda implements Func
     public final DragDropGame game;
     public final FlowGridBinding binding;
 
-    public SortGameLayoutCoroutine(DragDropGame dragDropGame, FlowGridBinding flowGridBinding, Continuation dVar) {
-        super(2, dVar);
+    public SortGameLayoutCoroutine(DragDropGame dragDropGame, FlowGridBinding flowGridBinding, Continuation completion) {
+        super(2, completion);
         this.game = dragDropGame;
         this.binding = flowGridBinding;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation dVar = (Continuation) obj2;
-        Intrinsics.checkNotNullParameter(dVar, "completion");
-        SortGameLayoutCoroutine coroutine = new SortGameLayoutCoroutine(this.game, this.binding, dVar);
+        Continuation completion = (Continuation) obj2;
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        SortGameLayoutCoroutine coroutine = new SortGameLayoutCoroutine(this.game, this.binding, completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -48,8 +48,8 @@ public final class SortGameLayoutCoroutine extends SuspendLambda implements Func
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> dVar) {
-        Intrinsics.checkNotNullParameter(dVar, "completion");
-        return (Continuation<Unit>) (Continuation) new SortGameLayoutCoroutine(this.game, this.binding, dVar);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        Intrinsics.checkNotNullParameter(completion, "completion");
+        return (Continuation<Unit>) (Continuation) new SortGameLayoutCoroutine(this.game, this.binding, completion);
     }
 }
