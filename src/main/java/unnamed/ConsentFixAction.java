@@ -20,18 +20,16 @@ public final class ConsentFixAction extends Lambda<Unit> implements Function1<Ma
   }
 
   @Override
-  public final Unit invoke(MaterialDialog obj) {
+  public final Unit invoke(MaterialDialog dialog) {
     switch (this.variant) {
       // Variant 0 reopens the consent dialog and sets the "fix" flag to 1.
       case 0:
-        MaterialDialog withDialog = obj;
-        Intrinsics.checkNotNullParameter(withDialog, "$receiver");
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
         ((FixSettingsDialogSetup) this.target).host.showConsentDialog();
         ((FixSettingsDialogSetup) this.target).host.saveFlag("fix", 1);
         break;
       case 1:
-        MaterialDialog withDialog2 = obj;
-        Intrinsics.checkNotNullParameter(withDialog2, "$receiver");
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
         ConsentManager consentManager = ((FixSettingsDialogSetup) this.target).host;
         // Variant 1 saves the ads and analytics values currently held by the view model, then sets
         // the "fix" flag to 0.

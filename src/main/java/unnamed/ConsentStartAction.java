@@ -22,20 +22,18 @@ public final class ConsentStartAction extends Lambda<Unit> implements Function1<
   }
 
   @Override
-  public final Unit invoke(MaterialDialog obj) {
+  public final Unit invoke(MaterialDialog dialog) {
     // Variant 0 saves consent with both arguments true and sets the "start" flag to 1.
     switch (this.variant) {
       case 0:
-        MaterialDialog withDialog = obj;
-        Intrinsics.checkNotNullParameter(withDialog, "$receiver");
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
         ((ConsentDialogSetup) this.target).host.saveConsent(true, true);
         ((ConsentDialogSetup) this.target).host.saveFlag("start", 1);
         break;
       // Variant 1 opens the second consent layout, backed by the same manager, and sets the
       // "start" flag to 0.
       case 1:
-        MaterialDialog withDialog2 = obj;
-        Intrinsics.checkNotNullParameter(withDialog2, "$receiver");
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
         ConsentManager consentManager = ((ConsentDialogSetup) this.target).host;
         consentManager.buildCustomDialog(R.layout.consent_dialog2, new ConsentDialog2Setup(consentManager)).show();
         ((ConsentDialogSetup) this.target).host.saveFlag("start", 0);

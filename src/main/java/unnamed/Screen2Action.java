@@ -19,19 +19,17 @@ public final class Screen2Action extends Lambda<Unit> implements Function1<Mater
   }
 
   @Override
-  public final Unit invoke(MaterialDialog obj) {
+  public final Unit invoke(MaterialDialog dialog) {
     // Variant 0 saves consent with both arguments true and sets "screen2" to 1. Variant 1 reopens
     // the consent dialog and sets it to 0. Other variants throw NullPointerException.
     switch (this.variant) {
       case 0:
-        MaterialDialog withDialog = obj;
-        Intrinsics.checkNotNullParameter(withDialog, "$receiver");
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
         ((ConsentDialog2Setup) this.target).host.saveConsent(true, true);
         ((ConsentDialog2Setup) this.target).host.saveFlag("screen2", 1);
         break;
       case 1:
-        MaterialDialog withDialog2 = obj;
-        Intrinsics.checkNotNullParameter(withDialog2, "$receiver");
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
         ((ConsentDialog2Setup) this.target).host.showConsentDialog();
         ((ConsentDialog2Setup) this.target).host.saveFlag("screen2", 0);
         break;

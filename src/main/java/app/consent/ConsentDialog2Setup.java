@@ -20,9 +20,8 @@ public final class ConsentDialog2Setup extends Lambda<Unit> implements Function1
     }
 
     @Override
-    public final Unit invoke(MaterialDialog obj) {
+    public final Unit invoke(final MaterialDialog dialog) {
         // Final because the manage callback below captures it to cancel this dialog.
-        final MaterialDialog dialog = (MaterialDialog) obj;
         Intrinsics.checkNotNullParameter(dialog, "$receiver");
 
         // Consent grants both options at once.

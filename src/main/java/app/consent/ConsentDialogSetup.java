@@ -20,9 +20,8 @@ public final class ConsentDialogSetup extends Lambda<Unit> implements Function1<
     }
 
     @Override
-    public final Unit invoke(MaterialDialog obj) {
+    public final Unit invoke(MaterialDialog dialog) {
         // As in ConsentDialog2Setup, each button's action runs, then this dialog is cancelled.
-        MaterialDialog dialog = (MaterialDialog) obj;
         Intrinsics.checkNotNullParameter(dialog, "$receiver");
         // Consent saves both options as true.
         // Each button records its "start" flag.

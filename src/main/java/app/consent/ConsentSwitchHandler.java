@@ -26,8 +26,8 @@ public final class ConsentSwitchHandler extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Unit invoke(MaterialDialog obj) {
-        Intrinsics.checkNotNullParameter(obj, "$receiver");
+    public final Unit invoke(MaterialDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
         // Both switch values always reach the view model before any saving, whatever was chosen.
         this.owner.manager.getViewModel().adsConsent.setValue(Boolean.valueOf(this.personalizedSwitch.checked));
         this.owner.manager.getViewModel().analyticsConsent.setValue(Boolean.valueOf(this.analyticsSwitch.checked));

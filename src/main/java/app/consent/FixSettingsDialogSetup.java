@@ -23,8 +23,7 @@ public final class FixSettingsDialogSetup extends Lambda<Unit> implements Functi
     }
 
     @Override
-    public final Unit invoke(MaterialDialog obj) {
-        final MaterialDialog dialog = (MaterialDialog) obj;
+    public final Unit invoke(MaterialDialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "$receiver");
         // Fix settings reopens the manage dialog; proceed saves what the switches hold. Each
         // records its "fix" flag.

@@ -18,8 +18,8 @@ public final class ManageConsentHandler extends Lambda<Unit> implements Function
     }
 
     @Override
-    public final Unit invoke(MaterialDialog obj) {
-        Intrinsics.checkNotNullParameter(obj, "$receiver");
+    public final Unit invoke(MaterialDialog dialog) {
+        Intrinsics.checkNotNullParameter(dialog, "$receiver");
         // Opens the second consent dialog and always resets the manage flag to 0.
         this.owner.manager.buildCustomDialog(R.layout.consent_dialog2, new ConsentDialog2Setup(this.owner.manager)).show();
         this.owner.manager.saveFlag("manage", 0);

@@ -17,8 +17,8 @@ public final class ScaleNoOp extends Lambda<Unit> implements Function2<Float, Fl
      */
     @Override
     public Unit invoke(Float first, Float second) {
-        ((Number) first).floatValue();
-        ((Number) second).floatValue();
+        first.floatValue();
+        second.floatValue();
         return Unit.INSTANCE;
     }
 }
