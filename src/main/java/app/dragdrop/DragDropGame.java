@@ -1,7 +1,6 @@
 package app.dragdrop;
 
 import androidx.appcompat.content.res.AppCompatResources;
-import androidx.constraintlayout.widget.ConstraintHelper;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.LifecycleOwnerKt;
 import kotlin.Pair;
@@ -203,10 +202,8 @@ public final class DragDropGame extends BaseGameFragment {
                 view.setOnTouchListener(new TouchRevealListener(view, game, shuffle, emoji, size, elements, special, specialEmoji, layout, ids));
             }
         }
-        ConstraintHelper flowX = binding.flow;
-        Intrinsics.checkNotNullExpressionValue(flowX, "binding.flow");
         // Flow places views in id order, so grid position i is the i-th view added.
-        flowX.setReferencedIds(CollectionsKt.toIntArray(ids));
+        binding.flow.setReferencedIds(CollectionsKt.toIntArray(ids));
         binding.flow.requestLayout();
         if (game.getSharedViewModel().isTutorial()) {
             LifecycleOwnerKt.getLifecycleScope(game).launchWhenResumed((scope, continuation) -> GridTutorialCoroutineKt.gridTutorial(game, layout, ids, special, binding, continuation));
@@ -254,7 +251,7 @@ public final class DragDropGame extends BaseGameFragment {
             }
             it.setGravity(17);
             it.setLayoutParams(new ViewGroup.LayoutParams(pixels, pixels));
-            it.setVisibility(0);
+            it.setVisibility(View.VISIBLE);
             // The view is measured at exactly 80 dp and laid out by hand, so it has a real width
             // and height. That lets the laid-out guard below pass and gives createBitmap a
             // non-zero size.
@@ -306,11 +303,9 @@ public final class DragDropGame extends BaseGameFragment {
                 new DragSnapper(view, new TileRevealLambda(emoji, game, upperIds, layout, slots, matched, elements)).enableDrag();
             }
         }
-        ConstraintHelper flowX = binding.flow;
-        Intrinsics.checkNotNullExpressionValue(flowX, "binding.flow");
         // Upper ids come before lower ids, which puts the draggable row ahead of the slots in flow
         // order.
-        flowX.setReferencedIds(CollectionsKt.toIntArray(CollectionsKt.plus(upperIds, lowerIds)));
+        binding.flow.setReferencedIds(CollectionsKt.toIntArray(CollectionsKt.plus(upperIds, lowerIds)));
         binding.flow.requestLayout();
         if (game.getSharedViewModel().isTutorial()) {
             LifecycleOwnerKt.getLifecycleScope(game).launchWhenResumed((scope, continuation) -> ShapeMatchTutorialCoroutineKt.shapeMatchTutorial(game, layout, upperIds, binding, matched, slots, continuation));

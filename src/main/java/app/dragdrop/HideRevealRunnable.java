@@ -1,5 +1,6 @@
 package app.dragdrop;
 
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -17,8 +18,7 @@ public final class HideRevealRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 4 == View.INVISIBLE
-        this.view.setVisibility(4);
+        this.view.setVisibility(View.INVISIBLE);
         this.host.listener.revealed.add(this.host.listener.key);
         if (this.host.listener.revealed.size() >= this.host.listener.tiles.size()) {
             this.host.listener.host.getSharedViewModel().completeLevel();

@@ -1,5 +1,6 @@
 package app.dragdrop;
 
+import android.view.View;
 import android.widget.ImageView;
 
 /**
@@ -16,8 +17,7 @@ public final class HideTileRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // 4 == View.INVISIBLE
-        this.view.setVisibility(4);
+        this.view.setVisibility(View.INVISIBLE);
         this.host.revealed.add(this.host.key);
         // Revealed is a Set, so each key counts once. The level completes when every tile is
         // counted.

@@ -27,8 +27,7 @@ public final class TouchRevealListener implements View.OnTouchListener {
     @Override
     public final boolean onTouch(View view, MotionEvent event) {
         Intrinsics.checkNotNullExpressionValue(event, "event");
-        // 0 == MotionEvent.ACTION_DOWN
-        if (event.getAction() == 0) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN) {
             this.view.setText(this.text);
             Context context = this.host.requireContext();
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");

@@ -1,6 +1,7 @@
 package app.level;
 
 import android.graphics.drawable.Drawable;
+import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
@@ -27,10 +28,9 @@ public final class IconAdLoadListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public boolean onResourceReady(Drawable obj, Object obj2, Target<Drawable> target, DataSource dataSource, boolean z) {
-        Drawable drawable = obj;
+    public boolean onResourceReady(Drawable drawable, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         this.binding.avatarImage.setImageDrawable(drawable);
-        this.layout.setVisibility(0);
+        this.layout.setVisibility(View.VISIBLE);
         AnimationUtilKt.scaleIn(this.layout).withEndAction(new PulseRunnable(this));
         // Returning true keeps the request from setting the image itself, since this method
         // already did.
@@ -38,7 +38,7 @@ public final class IconAdLoadListener implements RequestListener<Drawable> {
     }
 
     @Override
-    public boolean onLoadFailed(GlideException exception, Object obj, Target<Drawable> target, boolean z) {
+    public boolean onLoadFailed(GlideException exception, Object model, Target<Drawable> target, boolean isFirstResource) {
         // On failure the layout is left as it was, so no ad appears.
         return true;
     }

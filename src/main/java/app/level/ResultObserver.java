@@ -45,22 +45,22 @@ public final class ResultObserver<T> implements Observer<LevelViewModel.LevelSta
         // A null state updates only the video hint; an ordinal above 2 changes nothing.
         if (levelState != null) {
             switch (levelState.ordinal()) {
-                // State 0 hides both panels; 8 is View.GONE.
+                // State 0 hides both panels.
                 case 0:
                     MenuBinding levelWon = this.holder.owner.binding.levelWon;
                     View view = levelWon.root;
-                    view.setVisibility(8);
+                    view.setVisibility(View.GONE);
                     ActionBinding levelLost = this.holder.owner.binding.levelLost;
                     View view2 = levelLost.root;
-                    view2.setVisibility(8);
+                    view2.setVisibility(View.GONE);
                     return;
                 case 1:
                     MenuBinding levelWon2 = this.holder.owner.binding.levelWon;
                     View view3 = levelWon2.root;
-                    view3.setVisibility(0);
+                    view3.setVisibility(View.VISIBLE);
                     ActionBinding levelLost2 = this.holder.owner.binding.levelLost;
                     View view4 = levelLost2.root;
-                    view4.setVisibility(8);
+                    view4.setVisibility(View.GONE);
                     Ref.ObjectRef pendingJob = this.jobRef;
                     GameFragment fragment = this.holder.owner.fragment;
                     GameBinding binding = this.holder.owner.binding;
@@ -68,7 +68,7 @@ public final class ResultObserver<T> implements Observer<LevelViewModel.LevelSta
                     long id = content.getId();
                     Button button = binding.levelWon.nextButton;
                     // The next button is hidden from level 5 on when isTablet() holds
-                    button.setVisibility(fragment.isTablet() && fragment.getGameViewModel().getLevelId() >= 5 ? 8 : 0);
+                    button.setVisibility(fragment.isTablet() && fragment.getGameViewModel().getLevelId() >= 5 ? View.GONE : View.VISIBLE);
                     KonfettiView konfettiView = ConfettiViews.find(fragment);
                     if (konfettiView != null) {
                         fragment.explodeConfetti(konfettiView, 270.0d, 360.0d, 0);
@@ -82,7 +82,7 @@ public final class ResultObserver<T> implements Observer<LevelViewModel.LevelSta
                     if (id < 3 || fragment.isTablet() || !AdManager.INSTANCE.isAdReady()) {
                         AvatarBinding iconAd = binding.levelWon.iconAd;
                         ViewGroup viewGroup = iconAd.root;
-                        viewGroup.setVisibility(4);
+                        viewGroup.setVisibility(View.INVISIBLE);
                     } else {
                         // This coroutine is not stored in jobRef, so the next state change does
                         // not reach it.
@@ -96,10 +96,10 @@ public final class ResultObserver<T> implements Observer<LevelViewModel.LevelSta
                 case 2:
                     MenuBinding levelWon3 = this.holder.owner.binding.levelWon;
                     View view5 = levelWon3.root;
-                    view5.setVisibility(8);
+                    view5.setVisibility(View.GONE);
                     ActionBinding levelLost3 = this.holder.owner.binding.levelLost;
                     View view6 = levelLost3.root;
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                     Ref.ObjectRef pendingJob2 = this.jobRef;
                     GameFragment fragment2 = this.holder.owner.fragment;
                     GameBinding binding2 = this.holder.owner.binding;

@@ -90,7 +90,7 @@ public final class FingerLine extends View {
 
             // On ACTION_MOVE the path grows only when the touched cell equals lastCell or is an
             // open neighbour, so a swipe that skips a cell is not drawn.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 if (this.isDrawing) {
                     final boolean canMove = this.mazeView.canMove(mazeCell, this.lastCell);
                     if (canMove) {
@@ -103,12 +103,12 @@ public final class FingerLine extends View {
                 }
             // ACTION_MOVE falls through to here on purpose. ACTION_UP only redraws and keeps the
             // path.
-            case 1:
+            case MotionEvent.ACTION_UP:
                 invalidate();
                 return true;
             // On ACTION_DOWN with no cell yet, drawing may begin only on maze.start. Otherwise it
             // resumes only on or next to lastCell.
-            case 0:
+            case MotionEvent.ACTION_DOWN:
                 this.isDrawing = false;
                 if (!hasLastCell) {
                     final MazeCell start = this.maze.start;
