@@ -31,9 +31,9 @@ public final class IconAdSetupCoroutine extends SuspendLambda implements Functio
     public final AvatarBinding binding;
     public final Context context;
 
-    public IconAdSetupCoroutine(Context context2, AvatarBinding avatarBinding, Continuation completion) {
+    public IconAdSetupCoroutine(Context context, AvatarBinding avatarBinding, Continuation completion) {
         super(2, completion);
-        this.context = context2;
+        this.context = context;
         this.binding = avatarBinding;
     }
 

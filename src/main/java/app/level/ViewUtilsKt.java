@@ -111,7 +111,7 @@ public final class ViewUtilsKt {
         Vibrator vibrator = (Vibrator) context.getSystemService("vibrator");
         if (vibrator != null && vibrator.hasVibrator()) {
             if (Build.VERSION.SDK_INT >= 29) {
-                vibrator.vibrate(VibrationEffect.createPredefined(2));
+                vibrator.vibrate(VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK));
             } else {
                 vibrator.vibrate(80);
             }

@@ -5,6 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import android.app.Activity;
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.google.android.play.core.review.ReviewInfo;
@@ -42,7 +43,6 @@ public final class ReviewLauncher {
         }
         // The provider runs once, on first access of the delegate, not in this constructor.
         this.manager = LazyKt.lazy(new ReviewManagerProvider());
-        // Mode 0 is Context.MODE_PRIVATE.
-        this.prefs = activity.getSharedPreferences("reviewLauncher", 0);
+        this.prefs = activity.getSharedPreferences("reviewLauncher", Context.MODE_PRIVATE);
     }
 }
