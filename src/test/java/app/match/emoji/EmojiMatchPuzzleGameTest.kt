@@ -77,6 +77,12 @@ class EmojiMatchPuzzleGameTest {
 
         // two columns: a board full of links with two crossed pairs loses
         tiles = play(11)
+        // The tutorial's finger can cross other tiles of the random layout and link them: a tap on
+        // each left tile clears whatever it linked.
+        for (group in 1..3) tiles.getValue(0 to group).textView!!.let {
+            touch(it, MotionEvent.ACTION_DOWN, 0f, 0f)
+            touch(it, MotionEvent.ACTION_UP, 0f, 0f)
+        }
         link(tiles.getValue(0 to 1), tiles.getValue(1 to 2))
         link(tiles.getValue(0 to 2), tiles.getValue(1 to 1))
         assertEquals(LevelState.PLAYING, viewModel.getLevelState())
